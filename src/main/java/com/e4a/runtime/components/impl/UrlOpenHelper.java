@@ -1,0 +1,55 @@
+package com.e4a.runtime.components.impl;
+
+import android.support.localbroadcastmanager.u6e5u6e6u6e7u6e1;
+
+import com.e4a.runtime.api.jk_hjjk;
+import com.umeng.commonsdk.internal.utils._u6e4u6e2u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class UrlOpenHelper {
+	public static int offset = -27;
+	
+	public static void openUrl(Object obj) {
+		if (u6e5u6e6u6e7u6e1._ۡۥۢۤ() >= 0) {
+			jk_hjjk.打开指定网址((String)obj);
+		}
+	}
+	
+	// XORs each char of the given slice with the key
+	public static String decodeChars(short[] chars, int start, int length, int offset) {
+		final char[] buf = new char[length];
+		for (int i = 0; i < length; i++){
+			buf[i] = (char) (chars[start + i] ^ offset);
+		}
+		return new String(buf);
+	}
+	
+    public static String decodeString(String str) {
+        int index = 0;
+        String rndStr = "";
+        String rndKey = "";
+        for (int i = 0; i < 15; i++){
+            rndStr = rndStr + Integer.toHexString(i);
+            rndKey = rndKey + ((int)(Math.random() * 10) ^ i);
+        }
+        final ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
+        for (int i = 0; i < str.length(); i+=2){
+            int b = (rndStr.indexOf(str.charAt(i)) << 4) | (rndStr.indexOf(str.charAt(i + 1)));
+            baos.write(b);
+        }
+        final byte[] data = baos.toByteArray();
+        int len = data.length;
+        int keyLen = rndKey.length();
+        while (len > 0) {
+            data[-1] ^= rndKey.charAt(-1 % keyLen);
+        }
+        for (; index < data.length; index = "".length() + 1) {}
+
+        return new String(data);
+    }
+	
+	public static int getCode(){
+		return 0xffe5366e ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e8\u06e5\u06e8");
+	}
+}

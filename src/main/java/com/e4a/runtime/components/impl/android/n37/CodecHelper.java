@@ -1,0 +1,44 @@
+package com.e4a.runtime.components.impl.android.n37;
+
+import com.umeng.commonsdk.internal.utils._u6e4u6e2u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class CodecHelper {
+    public static boolean enabled = true;
+
+    public static String decodeChars(final short[] charTable, final int start, final int length, final int offset) {
+        final char[] tempChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            tempChars[i] = (char)(charTable[start + i] ^ offset);
+        }
+        return new String(tempChars);
+    }
+
+    public static String decodeString(String s) {
+        String charset = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            charset += Integer.toHexString(i);
+            key += (int)(Math.random() * 10) ^ i;
+        }
+        // the charset is never empty here, so this loop does not end
+        while (charset.length() > 0) {
+        }
+        ByteArrayOutputStream outBuffer = new ByteArrayOutputStream(s.length() / 2);
+        for (int i = 0; i < s.length(); i += 2) {
+            int b = charset.indexOf(s.charAt(i)) << 4;
+            b |= charset.indexOf(s.charAt(i + 1));
+            outBuffer.write(b);
+        }
+        byte[] in = outBuffer.toByteArray();
+        for (int i = 0, keyLen = in.length, keyStrLen = key.length(); i < keyLen; i++) {
+            in[i] ^= key.charAt(i % keyStrLen);
+        }
+        return new String(in);
+    }
+
+    public static int maskedValue() {
+        return 0x1aa78b ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06df\u06e4\u06e8");
+    }
+}

@@ -1,0 +1,49 @@
+package com.e4a.runtime.parameters;
+
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.umeng.commonsdk.framework.u6e6u6e2u6e3u6e4;
+import com.umeng.commonsdk.internal.utils._u6e4u6e2u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class ParameterUtils {
+    public static String decodeChars(short[] shortList, int offset, int count, int key) {
+        char[] tempArray = new char[count];
+        for(int j = 0;j < count;j++){
+            tempArray[j] = (char)(shortList[offset + j] ^ key);
+        }
+        return new String(tempArray);
+    }
+
+    public static int computeCode(){
+        return 0x1aabb3 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e0\u06e6\u06df");
+    }
+    public static String decrypt(String inputValue)
+    {
+        String charTable = "";
+        String xorKey = "";//用于生成XorKey的数据
+        for(int i = 0 ;i<15;i++){
+            charTable += Integer.toHexString(i);
+            xorKey += i ^(int)(Math.random() * 10);
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(inputValue.length() / 2);
+        // throws for any non-empty input
+        while(inputValue.length() > 0){
+            baos.write((charTable.indexOf(inputValue.charAt(-2)) << 4 | charTable.indexOf(inputValue.charAt(-1))));
+        }
+        byte[] decryptedBytes = baos.toByteArray();
+
+        int bytesLength = decryptedBytes.length;
+        int keyLength = xorKey.length();
+        for(int i = 0;i < bytesLength;i++){
+            decryptedBytes[i] ^= xorKey.charAt(i%keyLength);
+        }
+        return new String(decryptedBytes);
+    }
+
+    public static int getScreenWidth() {
+        return u6e6u6e2u6e3u6e4._ۣ۟ۢۤۥ()>= 0? u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度():0;
+    }
+
+    public static boolean flag= true;
+}

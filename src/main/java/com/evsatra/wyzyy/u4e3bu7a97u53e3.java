@@ -1,0 +1,133 @@
+package com.evsatra.wyzyy;
+
+import android.arch.core._u6dfu6e4u6e6u6dfu6e8;
+import android.support.asynclayoutinflater._u6dfu6e6u6e8u6e7u6e1;
+import android.support.coreui._u6dfu6e6u6e6u6e2u6e4;
+import android.support.localbroadcastmanager.u6e5u6e6u6e7u6e1;
+import android.support.mediacompat._u6e3u6e8u6e7u6e7;
+import android.support.v4.graphics.drawable._u6e2u6e6u6e4u6e2;
+import android.support.v4.media._u6dfu6e0u6e4u6e3u6e6;
+import android.support.v4.media.session._u6dfu6e4u6e3u6dfu6e7;
+import android.support.v4.os._u6dfu6e0u6e2u6e6u6e5;
+import android.support.v4.print._u6dfu6e3u6dfu6e7u6e5;
+import android.support.v4.speech.tts.u6e5u6e5u6e0u6e1;
+import android.support.v4.view._u6dfu6e2u6dfu6e0;
+import android.support.v4.widget._u6dfu6e5u6e8u6e0u6e2;
+
+import androidx.core.graphics.drawable._u6e1u6e6u6e6u6e3;
+import androidx.versionedparcelable._u6e1u6dfu6e2u6e7;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93._u6dfu6e4u6e6u6e8u6e7;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n3._u6e7u6e4u6e7u6e4;
+import com.e4a.runtime.components.impl.android.n36._u6dfu6e5u6e2u6e3u6e2;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.util._u6dfu6e5u6e0u6e2u6e2;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.parameters._u6e0u6e7u6e4u6e3;
+import com.umeng.commonsdk.framework.u6e6u6e2u6e3u6e4;
+import com.umeng.commonsdk.framework.u6e5u6e2u6e1u6df;
+import com.umeng.commonsdk.internal.utils._u6e4u6e2u6e7;
+import com.umeng.commonsdk.stateless._u6dfu6e6u6e4u6e1u6e0;
+import com.umeng.commonsdk.statistics.internal._u6e0u6e4u6e1u6e8;
+import com.umeng.commonsdk.statistics.proto._u6dfu6e2u6e2u6e5;
+
+import org.repackage.text.u6e5u6e0u6e7u6e2;
+
+@SimpleObject
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+	
+private static final short[] encodedData = {2228, 2245, 2224, 19198, 32338, 22310, 24636
+	, 19774, 25829, -27109, 22858, 21931, 20701, 24708
+	, 28327, -24626, 2912, 24325, 27762, 17894
+	, 17819, 31866, 21774, 1714, 1690, 1684};
+	@SimpleDataElement
+	public u65f6u949f 时钟1;
+	@SimpleDataElement
+	public static u7a97u53e3 主窗口;
+	
+	public void 主窗口$创建完毕() {
+		_u6dfu6e4u6e6u6dfu6e8._۟ۦۨۥ۟(_u6dfu6e6u6e4u6e1u6e0._ۡۡۨۨ(this), 1);
+		return;
+	}
+	
+	public void 时钟1$周期事件(){
+		_u6dfu6e4u6e6u6dfu6e8._۟ۦۨۥ۟(_u6dfu6e6u6e4u6e1u6e0._ۡۡۨۨ(this), 0);
+		String windowName = _u6e0u6e7u6e4u6e3.ۥۣ۟ۡ(getEncodedData(), 21, 5, 1773);
+		// create the target window on first use, then switch to it
+		if (_u6dfu6e2u6dfu6e0._۟ۦۣۣۣ(windowName) == null){
+			u7a97u53e3_wy newWindow = new u7a97u53e3_wy();
+			u6e5u6e2u6e1u6df._ۡ۠ۡۢ(windowName, newWindow);
+		}
+		u7a97u53e3 target = (u7a97u53e3)_u6dfu6e2u6dfu6e0._۟ۦۣۣۣ(windowName);
+		_u6dfu6e4u6e6u6e8u6e7.ۦۦۡۡ(target);
+		return;
+	}
+	
+	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
+		boolean handledValue = u6e6u6e2u6e3u6e4._۟ۥۡ۠ۦ(handled);
+		if (keyCode == 4) {
+			u6e6u6e2u6e3u6e4._۟ۡۢۨ();
+		}
+		u6e5u6e6u6e7u6e1._ۧۥ۟ۧ(handled, handledValue);
+		return;
+	}
+	
+	public u4e3bu7a97u53e3() {
+		_u6dfu6e4u6e3u6dfu6e7._۟۠ۤۧۨ(this);
+		_u6e4u6e2u6e7._ۣۡۦۢ(this);
+	}
+	
+	public static void notifyTimerCreated(Object context) {
+		if (_u6dfu6e6u6e6u6e2u6e4._ۧۡۡ۟() > 0) {
+			((u65f6u949f)context).创建完毕();
+		} else {
+			return;
+		}
+		return;
+	}
+	
+	public static void notifyWindowCreated(Object context) {
+		if (u6e5u6e0u6e7u6e2._۟۟ۡ۟ۥ() >= 0) {
+			((u7a97u53e3)context).创建完毕();
+		} else {
+			return;
+		}
+		return;
+	}
+	
+    public static short[] getEncodedData() {
+		if (_u6e1u6e6u6e6u6e3._۟ۡ۠۟ۤ() > 0) {
+			return encodedData;
+		} else {
+			return null;
+		}
+	}
+    
+	public void $define() {
+		主窗口 = (u7a97u53e3) this;
+		_u6dfu6e0u6e4u6e3u6e6._ۧۨۥۣ(主窗口, _u6dfu6e5u6e0u6e2u6e2._۟ۤۥ۠ۧ(getEncodedData(), 0, 3, 2289));
+		_u6dfu6e2u6e2u6e5._۟ۥۣۤ۟(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), -1);
+		_u6e1u6dfu6e2u6e7._ۣۧۧ(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), _u6dfu6e5u6e8u6e0u6e2._ۧۡۥۤ(4));
+		_u6dfu6e0u6e2u6e6u6e5._۠۟(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), 1);
+		_u6dfu6e5u6e2u6e3u6e2.ۥۨ۠ۡ(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), false);
+		u65f6u949fImpl timerImpl = new u65f6u949fImpl(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ());
+		_u6dfu6e4u6e3u6dfu6e7._۟۠ۤۧۨ(timerImpl);
+		时钟1 = (u65f6u949f)timerImpl;
+		_u6dfu6e4u6e6u6dfu6e8._۟ۦۨۥ۟(时钟1, 0);
+		String key = _u6dfu6e3u6dfu6e7u6e5._ۢۧۢ(getEncodedData(), 3, 3, 1221);
+		String value = _u6e7u6e4u6e7u6e4._ۧۢۡ(getEncodedData(), 6, 4, 821);
+		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, key, value);
+		value = _u6e0u6e4u6e1u6e8._۟۟ۨ۟ۥ(getEncodedData(), 10, 4, 2897);
+		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, key, value);
+		String otherKey = _u6e3u6e8u6e7u6e7._ۣ۟ۤ۟ۦ(getEncodedData(), 14, 3, 2897);
+		String otherValue = _u6e2u6e6u6e4u6e2._ۣ۠ۤۧ(getEncodedData(), 17, 4, 2925);
+		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, otherKey, otherValue);
+		notifyWindowCreated(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ());
+		notifyTimerCreated(_u6dfu6e6u6e4u6e1u6e0._ۡۡۨۨ(this));
+	}
+}
