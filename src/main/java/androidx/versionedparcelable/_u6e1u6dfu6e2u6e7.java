@@ -56,6 +56,6 @@ public static int _ۨۥۦۡ = 75;
 	}
 	
 	public static ShortVariant _۟ۦۢۥۡ(short val){
-		return TimerHelper.getCount() <= 0 ? ShortVariant.getShortVariant(val) : null;
+		return TimerHelper.computeFlag() <= 0 ? ShortVariant.getShortVariant(val) : null;
 	}	
 }

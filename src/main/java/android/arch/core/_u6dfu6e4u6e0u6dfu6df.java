@@ -54,7 +54,7 @@ public class _u6dfu6e4u6e0u6dfu6df {
     }
 
     public static String toStringIfEnabled(Object builder) {
-        if (ParameterCodes.checkValue() >= 0) return ((StringBuilder) builder).toString();
+        if (ParameterCodes.computeCode() >= 0) return ((StringBuilder) builder).toString();
         return null;
     }
 }

@@ -50,7 +50,7 @@ public class _u6e2u6e0u6e1u6e2 {
      * Returns the window's progress bar, or null when the check value is not positive.
      */
     public static u8fdbu5ea6u6761 ۦۦۣ۠(Object instance) {
-        return _u6dfu6e4u6e6u6dfu6e8._ۣ۟ۥۤۢ() > 0 ? ((u7a97u53e3_wy) instance).进度条1 : null;
+        return _u6dfu6e4u6e6u6dfu6e8.hashSeedOne() > 0 ? ((u7a97u53e3_wy) instance).进度条1 : null;
     }
 
     public static boolean _ۣۢۨ(Object instance) {

@@ -19,16 +19,16 @@ import androidx.versionedparcelable._u6e1u6dfu6e2u6e7;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93._u6dfu6e4u6e6u6e8u6e7;
+import com.e4a.runtime.components.impl.android.hjycbzu7c7bu5e93.WindowSwitchHelper;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n3._u6e7u6e4u6e7u6e4;
-import com.e4a.runtime.components.impl.android.n36._u6dfu6e5u6e2u6e3u6e2;
+import com.e4a.runtime.components.impl.android.n3.StringDecoder;
+import com.e4a.runtime.components.impl.android.n36.ComponentUtil;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.util._u6dfu6e5u6e0u6e2u6e2;
+import com.e4a.runtime.components.impl.android.util.ComponentAccessor;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.parameters._u6e0u6e7u6e4u6e3;
+import com.e4a.runtime.parameters.ParameterCodes;
 import com.umeng.commonsdk.framework.u6e6u6e2u6e3u6e4;
 import com.umeng.commonsdk.framework.u6e5u6e2u6e1u6df;
 import com.umeng.commonsdk.internal.utils._u6e4u6e2u6e7;
@@ -51,20 +51,20 @@ private static final short[] encodedData = {2228, 2245, 2224, 19198, 32338, 2231
 	public static u7a97u53e3 主窗口;
 	
 	public void 主窗口$创建完毕() {
-		_u6dfu6e4u6e6u6dfu6e8._۟ۦۨۥ۟(_u6dfu6e6u6e4u6e1u6e0._ۡۡۨۨ(this), 1);
+		_u6dfu6e4u6e6u6dfu6e8.applyClockCycle(_u6dfu6e6u6e4u6e1u6e0._ۡۡۨۨ(this), 1);
 		return;
 	}
 	
 	public void 时钟1$周期事件(){
-		_u6dfu6e4u6e6u6dfu6e8._۟ۦۨۥ۟(_u6dfu6e6u6e4u6e1u6e0._ۡۡۨۨ(this), 0);
-		String windowName = _u6e0u6e7u6e4u6e3.ۥۣ۟ۡ(getEncodedData(), 21, 5, 1773);
+		_u6dfu6e4u6e6u6dfu6e8.applyClockCycle(_u6dfu6e6u6e4u6e1u6e0._ۡۡۨۨ(this), 0);
+		String windowName = ParameterCodes.decodeChars(getEncodedData(), 21, 5, 1773);
 		// create the target window on first use, then switch to it
 		if (_u6dfu6e2u6dfu6e0._۟ۦۣۣۣ(windowName) == null){
 			u7a97u53e3_wy newWindow = new u7a97u53e3_wy();
 			u6e5u6e2u6e1u6df._ۡ۠ۡۢ(windowName, newWindow);
 		}
 		u7a97u53e3 target = (u7a97u53e3)_u6dfu6e2u6dfu6e0._۟ۦۣۣۣ(windowName);
-		_u6dfu6e4u6e6u6e8u6e7.ۦۦۡۡ(target);
+		WindowSwitchHelper.switchWindow(target);
 		return;
 	}
 	
@@ -110,17 +110,17 @@ private static final short[] encodedData = {2228, 2245, 2224, 19198, 32338, 2231
     
 	public void $define() {
 		主窗口 = (u7a97u53e3) this;
-		_u6dfu6e0u6e4u6e3u6e6._ۧۨۥۣ(主窗口, _u6dfu6e5u6e0u6e2u6e2._۟ۤۥ۠ۧ(getEncodedData(), 0, 3, 2289));
+		_u6dfu6e0u6e4u6e3u6e6._ۧۨۥۣ(主窗口, ComponentAccessor.decodeChars(getEncodedData(), 0, 3, 2289));
 		_u6dfu6e2u6e2u6e5._۟ۥۣۤ۟(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), -1);
 		_u6e1u6dfu6e2u6e7._ۣۧۧ(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), _u6dfu6e5u6e8u6e0u6e2._ۧۡۥۤ(4));
 		_u6dfu6e0u6e2u6e6u6e5._۠۟(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), 1);
-		_u6dfu6e5u6e2u6e3u6e2.ۥۨ۠ۡ(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), false);
+		ComponentUtil.setScrollable(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), false);
 		u65f6u949fImpl timerImpl = new u65f6u949fImpl(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ());
 		_u6dfu6e4u6e3u6dfu6e7._۟۠ۤۧۨ(timerImpl);
 		时钟1 = (u65f6u949f)timerImpl;
-		_u6dfu6e4u6e6u6dfu6e8._۟ۦۨۥ۟(时钟1, 0);
+		_u6dfu6e4u6e6u6dfu6e8.applyClockCycle(时钟1, 0);
 		String key = _u6dfu6e3u6dfu6e7u6e5._ۢۧۢ(getEncodedData(), 3, 3, 1221);
-		String value = _u6e7u6e4u6e7u6e4._ۧۢۡ(getEncodedData(), 6, 4, 821);
+		String value = StringDecoder.decodeShorts(getEncodedData(), 6, 4, 821);
 		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, key, value);
 		value = _u6e0u6e4u6e1u6e8._۟۟ۨ۟ۥ(getEncodedData(), 10, 4, 2897);
 		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, key, value);

@@ -8,7 +8,7 @@ import android.support.v4.view.animation._u6dfu6e4u6e7u6e1u6e5;
 import android.support.v4.widget._u6dfu6e5u6e8u6e0u6e2;
 import android.support.v4.widget._u6dfu6e5u6e8u6e7u6e1;
 
-import com.e4a.runtime.android._u6dfu6e3u6e5u6e4u6e0;
+import com.e4a.runtime.android.DownloaderHelper;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.umeng.commonsdk.framework._u6dfu6e1u6dfu6e3u6e7;
@@ -60,14 +60,14 @@ public class u516cu7528u6a21u5757 {
 		String defaultValue = u6e5u6e0u6e7u6e2._ۣۣۢۡ();
 		if (_u6dfu6e3u6dfu6e7u6e5._۟ۢۧۨ۟(url, defaultValue) == false) {
 			if (_u6e1u6e6u6e3._۠ۧۨۨ(_u6dfu6e5u6e6u6e1u6e0._۟ۥۢۦۥ((_u6dfu6e5u6e7u6e0u6e2._۟ۡۧۧ۠(_u6dfu6e6u6e5u6e8u6e1._۟ۢۡۡ(1))), _u6dfu6e4u6e7u6e1u6e5._ۣ۟ۢۧۥ(_u6dfu6e0u6e2u6e6u6e5._۟ۧ۠ۨ۟(getEncodedData(), 1, 10, 1952))), _u6dfu6e5u6e8u6e0u6e2._ۧۡۥۤ(_u6dfu6e8u6e6u6e5._۟۟ۦۤۢ(_u6e1u6e5u6e7u6e8._ۢۢۦ()))) > 0)
-				MQ = _u6dfu6e3u6e5u6e4u6e0._ۡۡۦۧ(getEncodedData(), 0, 1, 2996);
+				MQ = DownloaderHelper.decodeChars(getEncodedData(), 0, 1, 2996);
 			else
 				MQ = defaultValue;
 		} else
 			MQ = defaultValue;
 		// the decoded address wins only when the decoded number exceeds the current one
 		if ((_u6dfu6e3u6dfu6e7u6e5._۟ۢۧۨ۟(u6e6u6e3u6e6._۟۟۠ۤۢ(), defaultValue) == false) && (_u6dfu6e8u6e6u6e5._۟۟ۦۤۢ(_u6dfu6e5u6e8u6e7u6e1._ۣۧۢۢ(_u6dfu6e4u6e7u6e1u6e5._ۣ۟ۢۧۥ(_u6dfu6e2u6e5u6e3u6e6._ۧۡۥ۟(getEncodedData(), 11, 7, 2784)))) > _u6dfu6e8u6e6u6e5._۟۟ۦۤۢ(u6e6u6e3u6e6._۟۟۠ۤۢ())))
-			cs_url = _u6dfu6e3u6e5u6e4u6e0._ۡۡۦۧ(getEncodedData(), 0, 1, 2996);
+			cs_url = DownloaderHelper.decodeChars(getEncodedData(), 0, 1, 2996);
 		else
 			cs_url = MQ;
 		// an existing entry under the assembled key clears the result
@@ -76,7 +76,7 @@ public class u516cu7528u6a21u5757 {
                _u6e0u6dfu6dfu6e7._ۣۤ۟۠(builder, _u6dfu6e1u6dfu6e3u6e7._ۧۡۢۢ());
                _u6e0u6dfu6dfu6e7._ۣۤ۟۠(builder, u6e5u6e0u6e7u6e2._ۣۣ۠ۧ(getEncodedData(), 18, 17, 1393));
                
-               String result1 = _u6dfu6e4u6e0u6dfu6df.ۦۣۤۧ(builder);
+               String result1 = _u6dfu6e4u6e0u6dfu6df.toStringIfEnabled(builder);
             if (u6e5u6e2u6e1u6df._ۣ۟ۡۧ۠(result1)) {
             	cs_url = defaultValue;
             }

@@ -4,7 +4,7 @@ import android.support.v4.app._u6e2u6e0u6e1u6e6;
 import android.support.v7.app._u6dfu6dfu6e2u6e3u6e8;
 
 import com.e4a.runtime.components.impl.android.webvideo.hj_llkjk;
-import com.e4a.runtime.parameters._u6e0u6e7u6e4u6e3;
+import com.e4a.runtime.parameters.ParameterCodes;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.variants.Variant;
 import com.evsatra.wyzyy.u7a97u53e3_wy;
@@ -21,7 +21,7 @@ public class StringDecoderB {
     public static int keyB() { return 0xFFE55508 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e0\u06e0\u06e6"); }
 
     public static int showInfo(Object c, Object t, Object m) {
-        return _u6e0u6e7u6e4u6e3._ۣۣ۟ۥۣ() >= 0
+        return ParameterCodes.computeCode() >= 0
                 ? u5bf9u8bddu6846u7c7b.信息框((String) c, (String) t, (String) m) : 0;
     }
 

@@ -4,7 +4,7 @@ import android.support.v4.view.animation.u6e6u6dfu6e3u6e1;
 
 import com.e4a.runtime.components.impl.android.webvideo.hj_llkjk;
 import com.e4a.runtime.components.impl.android.n37.CodecHelper;
-import com.evsatra.wyzyy.MainWindow2;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 import com.umeng.commonsdk.internal.utils._u6e4u6e2u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -20,8 +20,8 @@ public class ComponentStateHelper {
     }
 
     public static String getSplash(Object obj) {
-        if (CodecHelper.flagValue() > 0) {
-            return ((MainWindow2) obj).显示启动图;
+        if (CodecHelper.maskedValue() > 0) {
+            return ((u7a97u53e3_wy) obj).显示启动图;
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.n3;
 
-import com.e4a.runtime.annotations._u6dfu6e6u6e8u6e8u6e3;
+import com.e4a.runtime.annotations.AnnotationHelper;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.webvideo.hj_llkjk;
 import com.e4a.runtime.variants.Variant;
@@ -13,7 +13,7 @@ public class FullscreenHelper {
     public static int fullscreenCode = 22;
 
     public static Variant multiply(Object obj, Object other) {
-        if (_u6dfu6e6u6e8u6e8u6e3._ۡۦ۠۟() < 0) {
+        if (AnnotationHelper.getCode() < 0) {
             return ((Variant) obj).mul((Variant) other);
         }
         return null;

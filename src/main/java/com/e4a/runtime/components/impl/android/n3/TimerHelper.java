@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n3;
 import android.arch.core.util._u6e1u6e5u6e3u6e2;
 
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.evsatra.wyzyy.MainWindow2;
+import com.evsatra.wyzyy.u7a97u53e3_wy;
 import com.umeng.commonsdk.internal.utils._u6e4u6e2u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -12,8 +12,8 @@ public class TimerHelper {
     public static boolean enabled = true;
 
     public static u65f6u949f getClockComponent(Object obj) {
-        if (_u6e1u6e5u6e3u6e2._ۤۦ۠ۡ() < 0) {
-            return ((MainWindow2) obj).时钟2;
+        if (_u6e1u6e5u6e3u6e2.hashSeedOne() < 0) {
+            return ((u7a97u53e3_wy) obj).时钟2;
         }
         return null;
     }
