@@ -2,6 +2,7 @@ package com.evsatra.wyzyy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,7 @@ public class StartTest {
         assertEquals("E4A", activity.getTitle().toString());
         assertNotNull(((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).时钟1);
 
+        assertNull(u5e94u7528u64cdu4f5c.取窗口("窗口_wy"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 
         u7a97u53e3_wy wy = (u7a97u53e3_wy) u5e94u7528u64cdu4f5c.取窗口("窗口_wy");
