@@ -9,13 +9,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebVideoTest {
@@ -70,17 +74,38 @@ public class WebVideoTest {
         assertEquals(on, ComponentStateHelper.isFullscreenActive(video));
     }
 
+    private static void answer(int button) {
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void progressAndPageDialogsRaiseEventsAndAreConfirmed() {
+    public void progressAndPageDialogsRaiseEventsAndWaitForTheUsersAnswer() {
         JsResult alert = new JsResult(done::add), confirm = new JsResult(done::add);
         JsPromptResult prompt = new JsPromptResult(done::add);
         client.onProgressChanged(web, 42);
         client.onJsAlert(web, "u:", "hi", alert);
         client.onJsConfirm(web, "u:", "ok?", confirm);
+        assertFalse(shadowOf(confirm).wasCancelled());
+        answer(AlertDialog.BUTTON_NEGATIVE);
+        assertTrue(shadowOf(confirm).wasCancelled());
+
         client.onJsPrompt(web, "u:", "name?", "bob", prompt);
+        assertEquals(List.of(alert), done);
+        ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("ann");
+        answer(AlertDialog.BUTTON_POSITIVE);
         assertEquals(List.of("进度42", "信息u:hi", "询问u:ok?", "输入u:name?bob"), h.calls);
-        assertEquals(List.of(alert, confirm, prompt), done);
-        assertTrue(alert.getResult() && confirm.getResult() && prompt.getResult());
+        assertEquals(List.of(alert, prompt), done);
+        assertTrue(alert.getResult() && prompt.getResult());
+        assertEquals("ann", prompt.getStringResult());
+    }
+
+    @Test
+    public void geolocationIsGrantedOnlyWhenTheUserAllows() {
+        client.onGeolocationPermissionsShowPrompt("https://map", (origin, allow, retain) -> done.add(origin + allow));
+        assertEquals(List.of(), done);
+        answer(AlertDialog.BUTTON_NEGATIVE);
+        assertEquals(List.of("https://mapfalse"), done);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.webvideo;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -68,11 +70,13 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
                 quotaUpdater.updateQuota(estimatedSize * 2);// 扩大一倍
             }
             /*
-            * 地理位置权限请求
+            * 地理位置权限请求：询问用户是否允许
             */
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);// 调用允许获取
+                new AlertDialog.Builder(mainActivity.getContext()).setMessage(origin + " 请求获取您的位置").setCancelable(false)
+                        .setPositiveButton(android.R.string.ok, (d, w) -> callback.invoke(origin, true, false))// 用户允许才获取
+                        .setNegativeButton(android.R.string.cancel, (d, w) -> callback.invoke(origin, false, false)).show();
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
             /*
@@ -115,16 +119,22 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
             @Override
             public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
                 询问框被单击(url, message, 0);
-                result.confirm();
-                return false;
+                new AlertDialog.Builder(mainActivity.getContext()).setMessage(message).setCancelable(false)
+                        .setPositiveButton(android.R.string.ok, (d, w) -> result.confirm())// 按用户的回答确认或取消
+                        .setNegativeButton(android.R.string.cancel, (d, w) -> result.cancel()).show();
+                return true;
             }
 
             //输入框
             @Override
             public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
                 输入框被单击(url, message, defaultValue,0);
-                result.confirm();
-                return false;
+                EditText input = new EditText(mainActivity.getContext());
+                input.setText(defaultValue);
+                new AlertDialog.Builder(mainActivity.getContext()).setMessage(message).setView(input).setCancelable(false)
+                        .setPositiveButton(android.R.string.ok, (d, w) -> result.confirm(input.getText().toString()))// 回传用户输入的文本
+                        .setNegativeButton(android.R.string.cancel, (d, w) -> result.cancel()).show();
+                return true;
             }
 
             @Override
