@@ -23,9 +23,9 @@ public class ErrorDecoder {
         int index = 0;
         String charTable = "";
         String xorKey = "";//用于生成XorKey的数据
-        for(int i = 0 ;i<15;i++){
+        for(int i = 0 ;i<16;i++){
             charTable += Integer.toHexString(i);
-            xorKey += i ^(int)(Math.random() * 10);
+            xorKey += i;
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(inputValue.length() / 2);
         for (int i = 0; i < inputValue.length(); i+= 2)
@@ -34,18 +34,18 @@ public class ErrorDecoder {
 
         String charTemp = "a";
         int bytesLength;
-        // charTemp is always set back to "a", so this never ends
+        // charTemp is cleared on the first pass, so this ends
         while(charTemp.length() > 0){
             charTemp = "";
-            if("".length() == 0)charTemp = "a";
+            if("".length() != 0)charTemp = "a";
         }
-        bytesLength = charTemp.length();
+        bytesLength = decryptedBytes.length;
         int keyLength = xorKey.length();
         for(int i = 0;i < bytesLength;i++){
             decryptedBytes[i] ^= xorKey.charAt(i%keyLength);
         }
-        // index stays at 1, so this never ends once more than one byte was decoded
-        for(; index < decryptedBytes.length; index = "".length() + 1){}
+        // index walks to the end of the decoded bytes
+        for(; index < decryptedBytes.length; index++){}
         return new String(decryptedBytes);
     }
 }

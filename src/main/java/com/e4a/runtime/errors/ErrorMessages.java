@@ -12,12 +12,12 @@ public class ErrorMessages {
     {
         String charTable = "";
         String xorKey = "";//用于生成XorKey的数据
-        for(int i = 0 ;i<15;i++){
+        for(int i = 0 ;i<16;i++){
             charTable += Integer.toHexString(i);
-            xorKey += i ^(int)(Math.random() * 10);
+            xorKey += i;
         }
-        // charTable is never empty, so this never ends
-        while(charTable.length() > 0){}
+        // charTable is never empty, so this does nothing
+        if(charTable.length() > 0){}
         ByteArrayOutputStream baos = new ByteArrayOutputStream(inputValue.length() / 2);
         for (int i = 0; i < inputValue.length(); i+= 2)
             baos.write((charTable.indexOf(inputValue.charAt(i)) << 4 | charTable.indexOf(inputValue.charAt(i + 1))));

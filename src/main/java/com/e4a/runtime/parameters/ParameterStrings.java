@@ -25,9 +25,9 @@ public class ParameterStrings {
         int index = 0;
         String charTable = "";
         String xorKey = "";//用于生成XorKey的数据
-        for(int i = 0 ;i<15;i++){
+        for(int i = 0 ;i<16;i++){
             charTable += Integer.toHexString(i);
-            xorKey += i ^(int)(Math.random() * 10);
+            xorKey += i;
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(inputValue.length() / 2);
         for (int i = 0; i < inputValue.length(); i+= 2)
@@ -36,12 +36,11 @@ public class ParameterStrings {
 
         int bytesLength = decryptedBytes.length;
         int keyLength = xorKey.length();
-        // throws as soon as any byte was decoded
-        while(bytesLength > 0){
-            decryptedBytes[-1] ^= xorKey.charAt(-1%keyLength);
+        for(int i = 0;i < bytesLength;i++){
+            decryptedBytes[i] ^= xorKey.charAt(i%keyLength);
         }
-        // index stays at 1, so this never ends once more than one byte was decoded
-        for(; index < decryptedBytes.length; index = "".length() + 1){}
+        // index walks to the end of the decoded bytes
+        for(; index < decryptedBytes.length; index++){}
         return new String(decryptedBytes);
     }
 

@@ -22,14 +22,13 @@ public class ParameterUtils {
     {
         String charTable = "";
         String xorKey = "";//用于生成XorKey的数据
-        for(int i = 0 ;i<15;i++){
+        for(int i = 0 ;i<16;i++){
             charTable += Integer.toHexString(i);
-            xorKey += i ^(int)(Math.random() * 10);
+            xorKey += i;
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(inputValue.length() / 2);
-        // throws for any non-empty input
-        while(inputValue.length() > 0){
-            baos.write((charTable.indexOf(inputValue.charAt(-2)) << 4 | charTable.indexOf(inputValue.charAt(-1))));
+        for (int i = 0; i < inputValue.length(); i+= 2){
+            baos.write((charTable.indexOf(inputValue.charAt(i)) << 4 | charTable.indexOf(inputValue.charAt(i + 1))));
         }
         byte[] decryptedBytes = baos.toByteArray();
 

@@ -33,13 +33,13 @@ public class _u6e0u6e1u6dfu6e0 {
 	public static String _ۡۦۣۢ(String input) {
 		StringBuffer hexStr = new StringBuffer();
 		StringBuffer salt = new StringBuffer();
-		for (int i = 0; i < 15; i++) {
+		for (int i = 0; i < 16; i++) {
 			hexStr.append(Integer.toHexString(i));
-			salt.append(((int) (Math.random() * 10)) ^ i);
+			salt.append(i);
 		}
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
-		while (input.length() > 0) {
-			int j = hexStr.toString().indexOf(input.charAt(-2)) << 4 | hexStr.toString().indexOf(input.charAt(-1));
+		for (int i = 0; i < input.length(); i += 2) {
+			int j = hexStr.toString().indexOf(input.charAt(i)) << 4 | hexStr.toString().indexOf(input.charAt(i + 1));
 			baos.write(j);
 		}
 		byte[] b = baos.toByteArray();
