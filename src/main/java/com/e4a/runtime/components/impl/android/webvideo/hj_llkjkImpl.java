@@ -74,9 +74,8 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
             */
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                new AlertDialog.Builder(mainActivity.getContext()).setMessage(origin + " 请求获取您的位置").setCancelable(false)
-                        .setPositiveButton(android.R.string.ok, (d, w) -> callback.invoke(origin, true, false))// 用户允许才获取
-                        .setNegativeButton(android.R.string.cancel, (d, w) -> callback.invoke(origin, false, false)).show();
+                askUser(origin + " 请求获取您的位置", null,
+                        () -> callback.invoke(origin, true, false), () -> callback.invoke(origin, false, false));// 用户允许才获取
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
             /*
@@ -119,9 +118,7 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
             @Override
             public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
                 询问框被单击(url, message, 0);
-                new AlertDialog.Builder(mainActivity.getContext()).setMessage(message).setCancelable(false)
-                        .setPositiveButton(android.R.string.ok, (d, w) -> result.confirm())// 按用户的回答确认或取消
-                        .setNegativeButton(android.R.string.cancel, (d, w) -> result.cancel()).show();
+                askUser(message, null, result::confirm, result::cancel);// 按用户的回答确认或取消
                 return true;
             }
 
@@ -131,9 +128,7 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
                 输入框被单击(url, message, defaultValue,0);
                 EditText input = new EditText(mainActivity.getContext());
                 input.setText(defaultValue);
-                new AlertDialog.Builder(mainActivity.getContext()).setMessage(message).setView(input).setCancelable(false)
-                        .setPositiveButton(android.R.string.ok, (d, w) -> result.confirm(input.getText().toString()))// 回传用户输入的文本
-                        .setNegativeButton(android.R.string.cancel, (d, w) -> result.cancel()).show();
+                askUser(message, input, () -> result.confirm(input.getText().toString()), result::cancel);// 回传用户输入的文本
                 return true;
             }
 
@@ -226,6 +221,13 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
         }
 
     }
+    // 询问用户：确定时执行 yes，取消时执行 no（view 为可选的输入视图）
+    private static void askUser(String message, View view, Runnable yes, Runnable no) {
+        new AlertDialog.Builder(mainActivity.getContext()).setMessage(message).setView(view).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (d, w) -> yes.run())
+                .setNegativeButton(android.R.string.cancel, (d, w) -> no.run()).show();
+    }
+
     // ****************************************************************
     // 自定义：显示全屏视图
     // ****************************************************************
