@@ -1,6 +1,7 @@
 package com.evsatra.wyzyy;
 
 import android.arch.core._u6dfu6e4u6e6u6dfu6e8;
+import android.graphics.Color;
 import android.support.asynclayoutinflater._u6dfu6e6u6e8u6e7u6e1;
 import android.support.coreui._u6dfu6e6u6e6u6e2u6e4;
 import android.support.localbroadcastmanager.u6e5u6e6u6e7u6e1;
@@ -13,6 +14,7 @@ import android.support.v4.print._u6dfu6e3u6dfu6e7u6e5;
 import android.support.v4.speech.tts.u6e5u6e5u6e0u6e1;
 import android.support.v4.view._u6dfu6e2u6dfu6e0;
 import android.support.v4.widget._u6dfu6e5u6e8u6e0u6e2;
+import android.view.KeyEvent;
 
 import androidx.core.graphics.drawable._u6e1u6e6u6e6u6e3;
 import androidx.versionedparcelable._u6e1u6dfu6e2u6e7;
@@ -52,7 +54,6 @@ private static final short[] encodedData = {2228, 2245, 2224, 19198, 32338, 2231
 	
 	public void 主窗口$创建完毕() {
 		_u6dfu6e4u6e6u6dfu6e8.applyClockCycle(_u6dfu6e6u6e4u6e1u6e0._ۡۡۨۨ(this), 1);
-		return;
 	}
 	
 	public void 时钟1$周期事件(){
@@ -60,21 +61,17 @@ private static final short[] encodedData = {2228, 2245, 2224, 19198, 32338, 2231
 		String windowName = ParameterCodes.decodeChars(getEncodedData(), 21, 5, 1773);
 		// create the target window on first use, then switch to it
 		if (_u6dfu6e2u6dfu6e0._۟ۦۣۣۣ(windowName) == null){
-			u7a97u53e3_wy newWindow = new u7a97u53e3_wy();
-			u6e5u6e2u6e1u6df._ۡ۠ۡۢ(windowName, newWindow);
+			u6e5u6e2u6e1u6df._ۡ۠ۡۢ(windowName, new u7a97u53e3_wy());
 		}
-		u7a97u53e3 target = (u7a97u53e3)_u6dfu6e2u6dfu6e0._۟ۦۣۣۣ(windowName);
-		WindowSwitchHelper.switchWindow(target);
-		return;
+		WindowSwitchHelper.switchWindow(_u6dfu6e2u6dfu6e0._۟ۦۣۣۣ(windowName));
 	}
 	
 	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean handledValue = u6e6u6e2u6e3u6e4._۟ۥۡ۠ۦ(handled);
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			u6e6u6e2u6e3u6e4._۟ۡۢۨ();
 		}
 		u6e5u6e6u6e7u6e1._ۧۥ۟ۧ(handled, handledValue);
-		return;
 	}
 	
 	public u4e3bu7a97u53e3() {
@@ -82,22 +79,16 @@ private static final short[] encodedData = {2228, 2245, 2224, 19198, 32338, 2231
 		_u6e4u6e2u6e7._ۣۡۦۢ(this);
 	}
 	
-	public static void notifyTimerCreated(Object context) {
+	public static void notifyTimerCreated(Object timer) {
 		if (_u6dfu6e6u6e6u6e2u6e4._ۧۡۡ۟() > 0) {
-			((u65f6u949f)context).创建完毕();
-		} else {
-			return;
+			((u65f6u949f)timer).创建完毕();
 		}
-		return;
 	}
 	
-	public static void notifyWindowCreated(Object context) {
+	public static void notifyWindowCreated(Object window) {
 		if (u6e5u6e0u6e7u6e2._۟۟ۡ۟ۥ() >= 0) {
-			((u7a97u53e3)context).创建完毕();
-		} else {
-			return;
+			((u7a97u53e3)window).创建完毕();
 		}
-		return;
 	}
 	
     public static short[] getEncodedData() {
@@ -109,24 +100,24 @@ private static final short[] encodedData = {2228, 2245, 2224, 19198, 32338, 2231
 	}
     
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		_u6dfu6e0u6e4u6e3u6e6._ۧۨۥۣ(主窗口, ComponentAccessor.decodeChars(getEncodedData(), 0, 3, 2289));
-		_u6dfu6e2u6e2u6e5._۟ۥۣۤ۟(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), -1);
+		_u6dfu6e2u6e2u6e5._۟ۥۣۤ۟(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), Color.WHITE);
 		_u6e1u6dfu6e2u6e7._ۣۧۧ(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), _u6dfu6e5u6e8u6e0u6e2._ۧۡۥۤ(4));
 		_u6dfu6e0u6e2u6e6u6e5._۠۟(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), 1);
 		ComponentUtil.setScrollable(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), false);
 		u65f6u949fImpl timerImpl = new u65f6u949fImpl(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ());
 		_u6dfu6e4u6e3u6dfu6e7._۟۠ۤۧۨ(timerImpl);
-		时钟1 = (u65f6u949f)timerImpl;
+		时钟1 = timerImpl;
 		_u6dfu6e4u6e6u6dfu6e8.applyClockCycle(时钟1, 0);
-		String key = _u6dfu6e3u6dfu6e7u6e5._ۢۧۢ(getEncodedData(), 3, 3, 1221);
-		String value = StringDecoder.decodeShorts(getEncodedData(), 6, 4, 821);
-		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, key, value);
-		value = _u6e0u6e4u6e1u6e8._۟۟ۨ۟ۥ(getEncodedData(), 10, 4, 2897);
-		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, key, value);
-		String otherKey = _u6e3u6e8u6e7u6e7._ۣ۟ۤ۟ۦ(getEncodedData(), 14, 3, 2897);
-		String otherValue = _u6e2u6e6u6e4u6e2._ۣ۠ۤۧ(getEncodedData(), 17, 4, 2925);
-		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, otherKey, otherValue);
+		String componentName = _u6dfu6e3u6dfu6e7u6e5._ۢۧۢ(getEncodedData(), 3, 3, 1221);
+		String eventName = StringDecoder.decodeShorts(getEncodedData(), 6, 4, 821);
+		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, componentName, eventName);
+		eventName = _u6e0u6e4u6e1u6e8._۟۟ۨ۟ۥ(getEncodedData(), 10, 4, 2897);
+		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, componentName, eventName);
+		String otherComponentName = _u6e3u6e8u6e7u6e7._ۣ۟ۤ۟ۦ(getEncodedData(), 14, 3, 2897);
+		String otherEventName = _u6e2u6e6u6e4u6e2._ۣ۠ۤۧ(getEncodedData(), 17, 4, 2925);
+		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, otherComponentName, otherEventName);
 		notifyWindowCreated(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ());
 		notifyTimerCreated(_u6dfu6e6u6e4u6e1u6e0._ۡۡۨۨ(this));
 	}
