@@ -42,36 +42,31 @@ public final class jk_hjjk {
 	}
 	
 	@SimpleFunction
-	public static void 打开指定网址(String arg0){
+	public static void 打开指定网址(String url){
 		try{
-			Uri uri = Uri.parse(arg0);
-			Intent ii = new Intent(Intent.ACTION_VIEW, uri);
-			mainActivity.getContext().startActivity(ii);
+			Uri uri = Uri.parse(url);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			mainActivity.getContext().startActivity(intent);
 		}catch(Exception ignored){
 		}
 	}
 	
 	@SimpleFunction
-	public static boolean scheme是否能打开(String arg0){
-		String scheme = arg0;
+	public static boolean scheme是否能打开(String scheme){
 		try{
-			Uri path = Uri.parse(scheme);
-			Intent intent = new Intent(Intent.ACTION_VIEW, path);
-			if(mainActivity.getContext().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0){
-				return true;
-			}else {
-				return false;
-			}
+			Uri uri = Uri.parse(scheme);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			return mainActivity.getContext().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
 		}catch (Exception e) {
 			return false;
 		}
 	}
 	
 	@SimpleFunction
-	public static boolean qdyy(String pkn){
+	public static boolean qdyy(String packageName){
 		try{
 			PackageManager packageManager = mainActivity.getContext().getPackageManager();
-			Intent intent = packageManager.getLaunchIntentForPackage(pkn);
+			Intent intent = packageManager.getLaunchIntentForPackage(packageName);
 			mainActivity.getContext().startActivity(intent);
 			return true;
 		}catch(Exception e){
@@ -80,8 +75,8 @@ public final class jk_hjjk {
 	}
 	
 	@SimpleFunction
-	public static void szdckllk(ViewComponent id){
-		WebView wb = (WebView) id.getView();
+	public static void szdckllk(ViewComponent browser){
+		WebView wb = (WebView) browser.getView();
 		wb.getSettings().setSupportMultipleWindows(false);
 	}
 }
