@@ -11,8 +11,8 @@ import com.e4a.runtime.events.EventDispatcher;
 
 public class hjtcxxkImpl extends ComponentImpl implements hjtcxxk {
 	String dxkxzx;
-	private AlertDialog alertDialog2;
-	private AlertDialog alertDialog1;
+	private AlertDialog choiceDialog;
+	private AlertDialog listDialog;
 
 	public hjtcxxkImpl(ComponentContainer container) {
 		super(container);
@@ -28,8 +28,7 @@ public class hjtcxxkImpl extends ComponentImpl implements hjtcxxk {
 				.setView(mEditText)
 				.setPositiveButton(积极按钮标题, new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int whichButton) {
-						String inputStr = mEditText.getText().toString();
-						srxxkybanbdj(inputStr);
+						srxxkybanbdj(mEditText.getText().toString());
 					}
 				})
 				.setNeutralButton(中立按钮标题, new DialogInterface.OnClickListener() {
@@ -97,11 +96,11 @@ public class hjtcxxkImpl extends ComponentImpl implements hjtcxxk {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				xxlbtskbdj( items[which]);
-				alertDialog1.dismiss();
+				listDialog.dismiss();
 			}
 		});
-		alertDialog1 = builder.create();
-		alertDialog1.show();
+		listDialog = builder.create();
+		listDialog.show();
 	}
 
 	@Override
@@ -129,7 +128,7 @@ public class hjtcxxkImpl extends ComponentImpl implements hjtcxxk {
                 public void onClick(DialogInterface dialog, int which)
                 {
                     dxtskqdbdj(dxkxzx);
-                    alertDialog2.dismiss();
+                    choiceDialog.dismiss();
                 }
             });
             builder.setNegativeButton(取消按钮标题, new DialogInterface.OnClickListener()
@@ -138,11 +137,11 @@ public class hjtcxxkImpl extends ComponentImpl implements hjtcxxk {
                 public void onClick(DialogInterface dialog, int which)
                 {
                     dxtskqxbdj();
-                    alertDialog2.dismiss();
+                    choiceDialog.dismiss();
                 }
             });
-            alertDialog2 = builder.create();
-            alertDialog2.show();
+            choiceDialog = builder.create();
+            choiceDialog.show();
         }
 
 		@Override
