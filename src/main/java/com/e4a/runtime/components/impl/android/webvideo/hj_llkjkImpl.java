@@ -58,8 +58,8 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
 
     //为指定浏览框设置全屏播放支持【设置全屏播放器】
     @Override
-    public void 置全屏播放(ViewComponent e) {
-        mWebView=(WebView)e.getView();
+    public void 置全屏播放(ViewComponent fullscreenPlayer) {
+        mWebView=(WebView)fullscreenPlayer.getView();
 
         mWebView.setWebChromeClient(new WebChromeClient() {
 			/*
@@ -95,14 +95,14 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
             // 切换到全屏
             @Override
             public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
-                hj_llkjkImpl.this.浏览框视频全屏显示();
+                浏览框视频全屏显示();
                 showCustomView(view, callback);
             }
 
             // 退出全屏
             @Override
             public void onHideCustomView() {
-                hj_llkjkImpl.this.浏览框视频取消全屏();
+                浏览框视频取消全屏();
                 hideCustomView();
             }
 
@@ -164,25 +164,24 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
                 //======取拍照文件的大小
                 try{
                     //====去掉文件路径的 file: 前缀
-                    String temp=mCameraPhotoPath.replace("file:","");
-                    File f = new File(temp);
+                    File f = new File(mCameraPhotoPath.replace("file:",""));
                     size=f.length();
                 }catch (Exception ex){}
                 //====既无返回数据也无拍照路径时不处理
                 if(null == intent && mCameraPhotoPath==null){
                     return;
                 }
-                Integer dir= 1;
+                int count= 1;
                 ClipData lastData=null;
                 try {
                     lastData=intent.getClipData();
                 }catch (Exception ex){}
                 if(null == lastData && null != intent && null != intent.getDataString()){
-                    dir=intent.getDataString().length();
+                    count=intent.getDataString().length();
                 }else if(null != lastData){
-                    dir= lastData.getItemCount();
+                    count= lastData.getItemCount();
                 }
-                Uri[] results = new Uri[dir];
+                Uri[] results = new Uri[count];
                 //====仅在成功返回时赋值
                 if (resultCode == Activity.RESULT_OK) {
                     if (size != 0) {
@@ -271,7 +270,7 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
         mainActivity.getContext().getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
-        mainActivity.getContext().getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        mainActivity.getContext().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         mainActivity.getContext().getWindow().setStatusBarColor(0xFF0088FF); // 设置状态栏颜色
 
         // 按状态栏高度设置界面顶部边距
@@ -310,13 +309,13 @@ public class hj_llkjkImpl extends ComponentImpl implements hj_llkjk, mainActivit
     }
 
     @Override
-    public void 询问框被单击(String url,String message,int head) {
-        EventDispatcher.dispatchEvent(this, "询问框被单击",url,message,head);
+    public void 询问框被单击(String url,String message,int id) {
+        EventDispatcher.dispatchEvent(this, "询问框被单击",url,message,id);
     }
 
     @Override
-    public void 输入框被单击(String url,String message,String defaultValue,int head) {
-        EventDispatcher.dispatchEvent(this, "输入框被单击",url,message,defaultValue,head);
+    public void 输入框被单击(String url,String message,String defaultValue,int id) {
+        EventDispatcher.dispatchEvent(this, "输入框被单击",url,message,defaultValue,id);
     }
 
     //视频进入全屏状态
