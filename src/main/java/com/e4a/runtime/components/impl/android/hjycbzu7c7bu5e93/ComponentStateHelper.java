@@ -10,7 +10,7 @@ import com.umeng.commonsdk.internal.utils._u6e4u6e2u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class ComponentStateHelper {
-    public static int stateCode = (0 * 18) + 98;
+    public static int stateCode = 98;
 
     public static boolean isFullscreenActive(Object obj) {
         if (u6e6u6dfu6e3u6e1._ۣ۟ۤۦۥ() < 0) {

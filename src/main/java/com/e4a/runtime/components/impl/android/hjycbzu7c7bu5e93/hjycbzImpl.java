@@ -32,7 +32,7 @@ public class hjycbzImpl extends ComponentImpl implements hjycbz {
 			Cockroach.install(new Cockroach.ExceptionHandler() {
 				@Override
 				public void handlerException(final Thread thread, final Throwable throwable) {
-					new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+					new Handler(Looper.getMainLooper()).post(new Runnable() {
 						@Override
 						public void run() {
 							try {
