@@ -19,8 +19,8 @@ public class _u6e1u6e0u6e3u6e4 {
         return new String(chars);
     }
 
-    public static boolean isValidString(Object obj) {
-        if (_u6dfu6e3u6e4u6e2._۟۟ۡ۟۠() >= 0) return jk_hjjk.qdyy((String) obj);
+    public static boolean startApp(Object packageName) {
+        if (_u6dfu6e3u6e4u6e2._۟۟ۡ۟۠() >= 0) return jk_hjjk.qdyy((String) packageName);
         return false;
     }
 

@@ -38,7 +38,7 @@ public class AnalyticsTest {
 
     @Before
     public void start() throws Exception {
-        analytics = _u6e7u6e1u6e1u6e0.getHjField(ProgramStart.windowWy());
+        analytics = _u6e7u6e1u6e1u6e0.getAnalytics(ProgramStart.windowWy());
     }
 
     private static List<String> umLog() {
@@ -51,7 +51,7 @@ public class AnalyticsTest {
         analytics.tjgnsycs("播放");
         analytics.统计主页网址("https://example.com/");
         analytics.bctjsj();
-        DownloadHelper.stopTask(analytics);
+        DownloadHelper.saveAnalytics(analytics);
         List<String> log = umLog();
         assertEquals(List.of("init appkey=appkey1 channel=channel1 deviceType=1",
                 "onEvent eventId=gnsycs label=播放",

@@ -54,8 +54,8 @@ public class _u6e7u6e1u6e1u6e0 {
 
     public static int hashSeedTwo() { return 0xffe54964 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e3\u06e3\u06e2"); }
 
-    public static hj_ymtj getHjField(Object mainWindow) {
-        if (_u6dfu6e2u6e0u6e8u6df._ۢۥۡ() >= 0) return ((u7a97u53e3_wy) mainWindow).hj_ymtj1;
+    public static hj_ymtj getAnalytics(Object window) {
+        if (_u6dfu6e2u6e0u6e8u6df._ۢۥۡ() >= 0) return ((u7a97u53e3_wy) window).hj_ymtj1;
         return null;
     }
 }

@@ -38,15 +38,15 @@ public class ComponentUtil {
         return new String(in);
     }
 
-    public static void showProgress(Object self, boolean enabled) {
+    public static void showProgress(Object message, boolean cancelable) {
         if (_u6dfu6e0u6e3u6e6u6e0._۟ۤۤۦ() <= 0) {
-            jk_hjjk.显示进度对话框((String)self, enabled);
+            jk_hjjk.显示进度对话框((String)message, cancelable);
         }
     }
 
-    public static void setScrollable(Object self, boolean enabled) {
+    public static void setScrollable(Object window, boolean scrollable) {
         if (_u6dfu6e2u6e4u6e0u6e4._ۣۣۨۧ() > 0) {
-            ((u7a97u53e3)self).可否滚动(enabled);
+            ((u7a97u53e3)window).可否滚动(scrollable);
         }
     }
 

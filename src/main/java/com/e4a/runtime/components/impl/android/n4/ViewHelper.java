@@ -19,9 +19,9 @@ public class ViewHelper {
         return new String(tempChars);
     }
 
-    public static void releaseView(Object self) {
+    public static void disableMultipleWindows(Object browser) {
         if (_u6dfu6e1u6e1u6e0u6e8._ۣۨ۟ۨ() <= 0) {
-            jk_hjjk.szdckllk((ViewComponent)self);
+            jk_hjjk.szdckllk((ViewComponent)browser);
         }
     }
 

@@ -23,9 +23,9 @@ public class TextHelper {
         return new String(tempChars);
     }
 
-    public static void setClipboardText(Object paramObject) {
+    public static void setClipboardText(Object text) {
         if (_u6e2u6e5u6e5u6e3._۟ۡۡۨۡ() <= 0) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String)paramObject);
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String)text);
         }
     }
 
@@ -60,10 +60,10 @@ public class TextHelper {
         return new String(in);
     }
 
-    public static String getTextBetween(Object paramObject, Object paramObject2, Object paramObject3) {
+    public static String getTextBetween(Object text, Object left, Object right) {
         String str = null;
         if (_u6e4u6e2u6e5u6e1._۠ۥۤ() < 0) {
-            str = u6587u672cu64cdu4f5c.取指定文本2((String)paramObject, (String)paramObject2, (String)paramObject3);
+            str = u6587u672cu64cdu4f5c.取指定文本2((String)text, (String)left, (String)right);
         }
         return str;
     }

@@ -37,9 +37,9 @@ public class DownloadHelper {
         return new String(in);
     }
 
-    public static void stopTask(Object self) {
+    public static void saveAnalytics(Object analytics) {
         if (_u6dfu6e3u6e1u6e2u6e7._۟ۦۢۥۣ() <= 0) {
-            ((hj_ymtj)self).bctjsj();
+            ((hj_ymtj)analytics).bctjsj();
         }
     }
 
