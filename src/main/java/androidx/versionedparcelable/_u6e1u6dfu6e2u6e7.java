@@ -14,7 +14,7 @@ public class _u6e1u6dfu6e2u6e7 {
 public static int _ۨۥۦۡ = 75;
 
    public static void _ۣۧۧ(Object obj, Object layout) {
-        if (_u6dfu6e3u6dfu6e6u6e1._۟ۥۦۣۨ() > 0) {
+        if (_u6dfu6e3u6dfu6e6u6e1.checkValue() > 0) {
             ((u7a97u53e3)obj).布局((Variant)layout);
         }
     }
@@ -51,7 +51,7 @@ public static int _ۨۥۦۡ = 75;
     }
 	
 	
-	public static int _ۣۢۨۢ(){
+	public static int checkValue(){
 		return 0x1ab2ba ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e2\u06e1\u06df");
 	}
 	

@@ -17,7 +17,7 @@ public class _u6dfu6e0u6e2u6e7u6e1 {
         return new String(chars);
     }
 
-    public static int hashSeedOne() { return 0x001ab249 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e2\u06e0\u06e1"); }
+    public static int checkValue() { return 0x001ab249 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e2\u06e0\u06e1"); }
 
     public static String decodeHex(String hex) {
 

@@ -21,11 +21,11 @@ public class _u6dfu6e4u6e0u6dfu6df {
         return new String(chars);
     }
 
-    public static int hashSeedTwo() { return 0x001aaf50 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e1\u06e5\u06e7"); }
+    public static int checkValue() { return 0x001aaf50 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e1\u06e5\u06e7"); }
 
     // Calls $define on the window only when the guard value is negative.
     public static void guardDefine(Object form) {
-        if (_u6dfu6e0u6e4u6dfu6e6.ۥۣۥۣ() < 0) {
+        if (_u6dfu6e0u6e4u6dfu6e6.checkValue() < 0) {
             ((u7a97u53e3_wy) form).$define();
         }
     }

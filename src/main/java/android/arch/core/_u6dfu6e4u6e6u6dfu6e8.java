@@ -20,7 +20,7 @@ public class _u6dfu6e4u6e6u6dfu6e8 {
         return new String(chars);
     }
 
-    public static int hashSeedOne() { return 0x000dc39 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e0\u06e6"); }
+    public static int checkValue() { return 0x000dc39 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e0\u06e6"); }
 
     // Sets the clock component's period only when the guard value is non-negative.
     public static void applyClockCycle(Object component, int value) {

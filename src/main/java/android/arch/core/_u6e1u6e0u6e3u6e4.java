@@ -20,7 +20,7 @@ public class _u6e1u6e0u6e3u6e4 {
     }
 
     public static boolean startApp(Object packageName) {
-        if (_u6dfu6e3u6e4u6e2._۟۟ۡ۟۠() >= 0) return jk_hjjk.qdyy((String) packageName);
+        if (_u6dfu6e3u6e4u6e2.checkValue() >= 0) return jk_hjjk.qdyy((String) packageName);
         return false;
     }
 
@@ -47,5 +47,5 @@ public class _u6e1u6e0u6e3u6e4 {
         return new String(data);
     }
 
-    public static int hashSeedOne() { return 0x001ac160 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e6\u06e0\u06e1"); }
+    public static int checkValue() { return 0x001ac160 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e6\u06e0\u06e1"); }
 }

@@ -31,7 +31,7 @@ public class u6e5u6e6u6e7u6e1 {
     /**
      * XORs a fixed constant with the value returned for the given key.
      */
-    public static int _ۡۥۢۤ() {
+    public static int checkValue() {
         return _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e2\u06e1\u06e2") ^ HASH_MAGIC;
     }
 
@@ -68,7 +68,7 @@ public class u6e5u6e6u6e7u6e1 {
      * Sets the given boolean reference parameter when the check value is negative.
      */
     public static void _ۧۥ۟ۧ(Object target, boolean value) {
-        if (_u6dfu6e6u6e1u6dfu6e2._ۣۤۧۢ() < 0) {
+        if (_u6dfu6e6u6e1u6dfu6e2.checkValue() < 0) {
             ((BooleanReferenceParameter)target).set(value);
         }
     }

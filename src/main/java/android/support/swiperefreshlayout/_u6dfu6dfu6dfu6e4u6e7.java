@@ -27,7 +27,7 @@ public class _u6dfu6dfu6dfu6e4u6e7 {
     /**
      * XORs a fixed constant with the value returned for the given key.
      */
-    public static int _ۤۧ() {
+    public static int checkValue() {
         return _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e4\u06e5\u06e1") ^ HASH_MAGIC;
     }
 

@@ -27,7 +27,7 @@ public class _u6dfu6e2u6e0u6e8u6df {
     /**
      * XORs a fixed constant with the value returned for the given key.
      */
-    public static int _ۢۥۡ() {
+    public static int checkValue() {
         return _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06df\u06e1") ^ HASH_MAGIC;
     }
 

@@ -30,7 +30,7 @@ public class _u6dfu6e7u6e6u6e2 {
     /**
      * XORs a fixed constant with the value returned for the given key.
      */
-    public static int _۟۟ۥ۟ۧ() {
+    public static int checkValue() {
         return _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e2\u06e6\u06e8") ^ HASH_MAGIC;
     }
 
@@ -38,7 +38,7 @@ public class _u6dfu6e7u6e6u6e2 {
      * Converts double to DoubleVariant, or returns null when the check value is negative.
      */
     public static DoubleVariant _۟ۤۥۡۨ(double v) {
-        return _u6e1u6dfu6e2u6e7._ۣۢۨۢ() >= 0 ? DoubleVariant.getDoubleVariant(v) : null;
+        return _u6e1u6dfu6e2u6e7.checkValue() >= 0 ? DoubleVariant.getDoubleVariant(v) : null;
     }
 
     public static String _ۡۦ۠ۧ(String actualData) {

@@ -35,7 +35,7 @@ public class _u6e2u6e0u6e1u6e2 {
     /**
      * XORs a fixed constant with the value returned for the given key.
      */
-    public static int _ۣ۠ۡۦ() {
+    public static int checkValue() {
         return _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e2\u06e6\u06e3") ^ HASH_MAGIC;
     }
 
@@ -43,18 +43,18 @@ public class _u6e2u6e0u6e1u6e2 {
      * Returns the window's clock component, or null when the check value is negative.
      */
     public static u65f6u949f _ۣ۟ۧۨۦ(Object instance) {
-        return _u6dfu6e5u6e5u6e1._ۣ۟۟ۨ۟() >= 0 ? ((u7a97u53e3_wy) instance).时钟1 : null;
+        return _u6dfu6e5u6e5u6e1.checkValue() >= 0 ? ((u7a97u53e3_wy) instance).时钟1 : null;
     }
 
     /**
      * Returns the window's progress bar, or null when the check value is not positive.
      */
     public static u8fdbu5ea6u6761 ۦۦۣ۠(Object instance) {
-        return _u6dfu6e4u6e6u6dfu6e8.hashSeedOne() > 0 ? ((u7a97u53e3_wy) instance).进度条1 : null;
+        return _u6dfu6e4u6e6u6dfu6e8.checkValue() > 0 ? ((u7a97u53e3_wy) instance).进度条1 : null;
     }
 
     public static boolean _ۣۢۨ(Object instance) {
-        return _u6e3u6e0u6dfu6e5.ۥۣۢۢ() > 0 ? ((u6d4fu89c8u6846) instance).可否后退() : false;
+        return _u6e3u6e0u6dfu6e5.checkValue() > 0 ? ((u6d4fu89c8u6846) instance).可否后退() : false;
     }
 
     public static String _۟ۥۦۧ۟(String actualData) {

@@ -80,19 +80,19 @@ private static final short[] encodedData = {2228, 2245, 2224, 19198, 32338, 2231
 	}
 	
 	public static void notifyTimerCreated(Object timer) {
-		if (_u6dfu6e6u6e6u6e2u6e4._ۧۡۡ۟() > 0) {
+		if (_u6dfu6e6u6e6u6e2u6e4.checkValue() > 0) {
 			((u65f6u949f)timer).创建完毕();
 		}
 	}
 	
 	public static void notifyWindowCreated(Object window) {
-		if (u6e5u6e0u6e7u6e2._۟۟ۡ۟ۥ() >= 0) {
+		if (u6e5u6e0u6e7u6e2.checkValue() >= 0) {
 			((u7a97u53e3)window).创建完毕();
 		}
 	}
 	
     public static short[] getEncodedData() {
-		if (_u6e1u6e6u6e6u6e3._۟ۡ۠۟ۤ() > 0) {
+		if (_u6e1u6e6u6e6u6e3.checkValue() > 0) {
 			return encodedData;
 		} else {
 			return null;

@@ -17,7 +17,7 @@ public class u6e5u6e0u6e7u6e2 {
         return "";
     }
 
-    public static int _۟۟ۡ۟ۥ() {
+    public static int checkValue() {
         return 0x1ac9c5 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e8\u06e6\u06e3");
     }
 }

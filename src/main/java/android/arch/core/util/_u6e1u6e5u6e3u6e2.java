@@ -39,5 +39,5 @@ public class _u6e1u6e5u6e3u6e2 {
         return new String(data);
     }
 
-    public static int hashSeedOne() { return 0xffe54610 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e4\u06e0\u06e1"); }
+    public static int checkValue() { return 0xffe54610 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e4\u06e0\u06e1"); }
 }

@@ -48,14 +48,14 @@ public class _u6e7u6e1u6e1u6e0 {
     }
 
     public static int getVariantInt(Object obj) {
-        if (_u6dfu6e5u6e7u6e0u6e2._ۧۨۨۦ() < 0) return ((Variant) obj).getInteger();
+        if (_u6dfu6e5u6e7u6e0u6e2.checkValue() < 0) return ((Variant) obj).getInteger();
         return 0;
     }
 
-    public static int hashSeedTwo() { return 0xffe54964 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e3\u06e3\u06e2"); }
+    public static int checkValue() { return 0xffe54964 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e3\u06e3\u06e2"); }
 
     public static hj_ymtj getAnalytics(Object window) {
-        if (_u6dfu6e2u6e0u6e8u6df._ۢۥۡ() >= 0) return ((u7a97u53e3_wy) window).hj_ymtj1;
+        if (_u6dfu6e2u6e0u6e8u6df.checkValue() >= 0) return ((u7a97u53e3_wy) window).hj_ymtj1;
         return null;
     }
 }

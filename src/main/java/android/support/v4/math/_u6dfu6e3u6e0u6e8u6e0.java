@@ -27,7 +27,7 @@ public class _u6dfu6e3u6e0u6e8u6e0 {
     /**
      * XORs a fixed constant with the value returned for the given key.
      */
-    public static int _ۡۦۨۥ() {
+    public static int checkValue() {
         return _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e5\u06e6\u06e3") ^ HASH_MAGIC;
     }
 

@@ -11,7 +11,7 @@ public class DownloaderHelper {
 	public static int offset = -97;
 	
 	public static u4e0bu8f7du5668 getDownloader(Object ctx) {
-		return (u6e6u6e8u6e0u6e4._۟ۤۤۦ۠() >= 0) ? ((u7a97u53e3_wy)ctx).下载器1 : null;
+		return (u6e6u6e8u6e0u6e4.checkValue() >= 0) ? ((u7a97u53e3_wy)ctx).下载器1 : null;
 	}
 	
 	// XORs each char of the given slice with the key

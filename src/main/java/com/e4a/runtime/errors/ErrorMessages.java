@@ -43,6 +43,6 @@ public class ErrorMessages {
         return 0xffe55152 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e1\u06e2\u06e6");
     }
     public static LongVariant toVariant(long value) {
-        return u6e5u6e8u6e1u6e6._۟ۥۦۣۨ()<= 0? LongVariant.getLongVariant(value):null;
+        return u6e5u6e8u6e1u6e6.checkValue()<= 0? LongVariant.getLongVariant(value):null;
     }
 }

@@ -45,7 +45,7 @@ public class ParameterStrings {
     }
 
     public static String getModuleName() {
-        return _u6e2u6e5u6e5u6e3._۟ۡۡۨۡ()<= 0? u516cu7528u6a21u5757.qj_qzzyggwz_cs :null;
+        return _u6e2u6e5u6e5u6e3.checkValue()<= 0? u516cu7528u6a21u5757.qj_qzzyggwz_cs :null;
     }
 
 }

@@ -41,7 +41,7 @@ public class ParameterUtils {
     }
 
     public static int getScreenWidth() {
-        return u6e6u6e2u6e3u6e4._ۣ۟ۢۤۥ()>= 0? u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度():0;
+        return u6e6u6e2u6e3u6e4.checkValue()>= 0? u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度():0;
     }
 
     public static boolean flag= true;

@@ -18,12 +18,12 @@ public class _u6e0u6e1u6dfu6e0 {
         return new String(chars);
     }
 
-    public static int _۟۟۠ۤۥ() {
+    public static int checkValue() {
         return 0x1ac8da ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e8\u06e0\u06e5");
     }
     
     public static String _ۣ۟ۤ۟ۧ(Object context) {
-    	if (_u6e2u6e7u6e8u6e3._ۢ۠ۧۢ() > 0) {
+    	if (_u6e2u6e7u6e8u6e3.checkValue() > 0) {
 			return ((u7a97u53e3_wy) context).点击跳转地址;
 		} else {
 			return null;

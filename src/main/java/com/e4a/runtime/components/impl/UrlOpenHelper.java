@@ -11,7 +11,7 @@ public class UrlOpenHelper {
 	public static int offset = -27;
 	
 	public static void openUrl(Object obj) {
-		if (u6e5u6e6u6e7u6e1._ۡۥۢۤ() >= 0) {
+		if (u6e5u6e6u6e7u6e1.checkValue() >= 0) {
 			jk_hjjk.打开指定网址((String)obj);
 		}
 	}

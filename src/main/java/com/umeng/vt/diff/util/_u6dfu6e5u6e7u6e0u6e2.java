@@ -10,7 +10,7 @@ public class _u6dfu6e5u6e7u6e0u6e2 {
         return LongVariant.getLongVariant(v);
     }
 
-    public static int _ۧۨۨۦ() {
+    public static int checkValue() {
         return 0xffe53d97 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e6\u06e8\u06e6");
     }
 }

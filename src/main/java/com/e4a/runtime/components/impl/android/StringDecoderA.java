@@ -15,9 +15,9 @@ public class StringDecoderA {
         }
         return new String(result);
     }
-    public static int keyA() { return 0xFFFF23FB ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e1\u06e2"); }
+    public static int checkValue() { return 0xFFFF23FB ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e1\u06e2"); }
 
-    public static long toLong(Object v) { return _u6e2u6e5u6e5u6e3._۟ۡۡۨۡ() < 0 ? u7b97u672fu8fd0u7b97.取整((Variant) v) : 0L; }
+    public static long toLong(Object v) { return _u6e2u6e5u6e5u6e3.checkValue() < 0 ? u7b97u672fu8fd0u7b97.取整((Variant) v) : 0L; }
 
     public static String decodeHex(String s) {
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(s.length() / 2);

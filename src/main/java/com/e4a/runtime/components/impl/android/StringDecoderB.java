@@ -18,7 +18,7 @@ public class StringDecoderB {
         }
         return new String(result);
     }
-    public static int keyB() { return 0xFFE55508 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e0\u06e0\u06e6"); }
+    public static int checkValue() { return 0xFFE55508 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e0\u06e0\u06e6"); }
 
     public static int showInfo(Object c, Object t, Object m) {
         return ParameterCodes.computeCode() >= 0
@@ -26,13 +26,13 @@ public class StringDecoderB {
     }
 
     public static Variant addVariant(Object a, Object b) {
-        return _u6dfu6dfu6e2u6e3u6e8._۟ۥۢۡۥ() < 0 ? ((Variant) a).add((Variant) b) : null;
+        return _u6dfu6dfu6e2u6e3u6e8.checkValue() < 0 ? ((Variant) a).add((Variant) b) : null;
     }
 
     public static boolean enabled = true;
 
     public static hj_llkjk getComponent(Object w) {
-        return _u6e2u6e0u6e1u6e6._ۣ۟ۥۣۧ() > 0 ? ((u7a97u53e3_wy) w).hj_llkjk1 : null;
+        return _u6e2u6e0u6e1u6e6.checkValue() > 0 ? ((u7a97u53e3_wy) w).hj_llkjk1 : null;
     }
 
     public static String decodeHex(String s) {

@@ -10,7 +10,7 @@ public class StringDecoderC {
         }
         return new String(result);
     }
-    public static int keyC() { return 0x1AC5E4 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e7\u06e5\u06e8"); }
+    public static int checkValue() { return 0x1AC5E4 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e7\u06e5\u06e8"); }
 
     public static boolean flag;
 

@@ -39,12 +39,12 @@ public class StringDecoder {
         return new String(chars);
     }
 
-    public static int getKey() {
+    public static int checkValue() {
         return 0x1ab20e ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e2\u06df\u06e3");
     }
 
     public static void delay(int ms) {
-        if (_u6dfu6e4u6e2u6e2u6df._ۧ۟ۨۧ() >= 0) {
+        if (_u6dfu6e4u6e2u6e2u6df.checkValue() >= 0) {
             u7cfbu7edfu76f8u5173u7c7b.延时(ms);
         }
     }

@@ -36,7 +36,7 @@ public class StringCodec {
         return new String(chars);
     }
 
-    public static int getKey() {
+    public static int checkValue() {
         return 0x6b1 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e6");
     }
 

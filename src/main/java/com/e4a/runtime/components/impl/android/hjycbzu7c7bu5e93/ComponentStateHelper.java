@@ -13,7 +13,7 @@ public class ComponentStateHelper {
     public static int stateCode = 98;
 
     public static boolean isFullscreenActive(Object obj) {
-        if (u6e6u6dfu6e3u6e1._ۣ۟ۤۦۥ() < 0) {
+        if (u6e6u6dfu6e3u6e1.checkValue() < 0) {
             return ((hj_llkjk) obj).视频是否全屏中();
         }
         return false;

@@ -16,7 +16,7 @@ public class WindowSwitchHelper {
     }
 
     public static void switchWindow(Object obj) {
-        if (_u6dfu6e2u6e3u6e5u6df._ۣ۟ۡۨۡ() >= 0) {
+        if (_u6dfu6e2u6e3u6e5u6df.checkValue() >= 0) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) obj);
         }
     }

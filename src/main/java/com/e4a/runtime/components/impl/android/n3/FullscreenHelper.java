@@ -43,7 +43,7 @@ public class FullscreenHelper {
     }
 
     public static void applyFullscreen(Object obj, Object view) {
-        if (_u6e2u6e7u6e8u6e3._ۢ۠ۧۢ() >= 0) {
+        if (_u6e2u6e7u6e8u6e3.checkValue() >= 0) {
             ((hj_llkjk) obj).置全屏播放((ViewComponent) view);
         }
     }

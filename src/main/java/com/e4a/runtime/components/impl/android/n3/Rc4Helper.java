@@ -15,7 +15,7 @@ public class Rc4Helper {
     }
 
     public static String decryptRc4(Object obj, Object key) {
-        if (_u6dfu6e5u6e1u6e2u6e4._ۢ۟۠ۤ() <= 0) {
+        if (_u6dfu6e5u6e1u6e2u6e4.checkValue() <= 0) {
             return u52a0u5bc6u64cdu4f5c.RC4解密((String) obj, (String) key);
         }
         return null;

@@ -12,7 +12,7 @@ public class TimerHelper {
     public static boolean enabled = true;
 
     public static u65f6u949f getClockComponent(Object obj) {
-        if (_u6e1u6e5u6e3u6e2.hashSeedOne() < 0) {
+        if (_u6e1u6e5u6e3u6e2.checkValue() < 0) {
             return ((u7a97u53e3_wy) obj).时钟2;
         }
         return null;

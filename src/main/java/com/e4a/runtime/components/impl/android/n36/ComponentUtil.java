@@ -39,13 +39,13 @@ public class ComponentUtil {
     }
 
     public static void showProgress(Object message, boolean cancelable) {
-        if (_u6dfu6e0u6e3u6e6u6e0._۟ۤۤۦ() <= 0) {
+        if (_u6dfu6e0u6e3u6e6u6e0.checkValue() <= 0) {
             jk_hjjk.显示进度对话框((String)message, cancelable);
         }
     }
 
     public static void setScrollable(Object window, boolean scrollable) {
-        if (_u6dfu6e2u6e4u6e0u6e4._ۣۣۨۧ() > 0) {
+        if (_u6dfu6e2u6e4u6e0u6e4.checkValue() > 0) {
             ((u7a97u53e3)window).可否滚动(scrollable);
         }
     }

@@ -20,7 +20,7 @@ public class ViewHelper {
     }
 
     public static void disableMultipleWindows(Object browser) {
-        if (_u6dfu6e1u6e1u6e0u6e8._ۣۨ۟ۨ() <= 0) {
+        if (_u6dfu6e1u6e1u6e0u6e8.checkValue() <= 0) {
             jk_hjjk.szdckllk((ViewComponent)browser);
         }
     }

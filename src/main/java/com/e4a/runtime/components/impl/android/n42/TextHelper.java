@@ -24,7 +24,7 @@ public class TextHelper {
     }
 
     public static void setClipboardText(Object text) {
-        if (_u6e2u6e5u6e5u6e3._۟ۡۡۨۡ() <= 0) {
+        if (_u6e2u6e5u6e5u6e3.checkValue() <= 0) {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String)text);
         }
     }
@@ -62,7 +62,7 @@ public class TextHelper {
 
     public static String getTextBetween(Object text, Object left, Object right) {
         String str = null;
-        if (_u6e4u6e2u6e5u6e1._۠ۥۤ() < 0) {
+        if (_u6e4u6e2u6e5u6e1.checkValue() < 0) {
             str = u6587u672cu64cdu4f5c.取指定文本2((String)text, (String)left, (String)right);
         }
         return str;

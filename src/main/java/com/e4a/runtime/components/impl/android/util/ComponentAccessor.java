@@ -28,10 +28,10 @@ public class ComponentAccessor {
         return 0xffe53e11 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e6\u06e4\u06e4");
     }
     public static u56feu7247u6846 getPictureBox(Object obj) {
-        return StringDecoder.getKey()>= 0? ((u7a97u53e3_wy)obj).图片框1:null;
+        return StringDecoder.checkValue()>= 0? ((u7a97u53e3_wy)obj).图片框1:null;
     }
     public static u591au7ebfu7a0b getThread(Object obj) {
-        return _u6e0u6e3u6e5u6df._۟۠ۦۤ۠()<= 0? ((u7a97u53e3_wy)obj).多线程2:null;
+        return _u6e0u6e3u6e5u6df.checkValue()<= 0? ((u7a97u53e3_wy)obj).多线程2:null;
     }
     public static String decrypt(String inputValue)
     {
@@ -58,7 +58,7 @@ public class ComponentAccessor {
     }
 
     public static long getStartTime(){
-        return _u6e1u6e0u6e3u6e4.hashSeedOne()>0?u65f6u95f4u64cdu4f5c.取启动时间():0;
+        return _u6e1u6e0u6e3u6e4.checkValue()>0?u65f6u95f4u64cdu4f5c.取启动时间():0;
     }
 
 }

@@ -38,7 +38,7 @@ public class DownloadHelper {
     }
 
     public static void saveAnalytics(Object analytics) {
-        if (_u6dfu6e3u6e1u6e2u6e7._۟ۦۢۥۣ() <= 0) {
+        if (_u6dfu6e3u6e1u6e2u6e7.checkValue() <= 0) {
             ((hj_ymtj)analytics).bctjsj();
         }
     }
