@@ -13,9 +13,9 @@ import java.io.ByteArrayOutputStream;
 public class _u6e1u6dfu6e2u6e7 {
 public static int _ۨۥۦۡ = 75;
 
-   public static void _ۣۧۧ(Object obj, Object layout) {
+   public static void setLayout(Object window, Object layout) {
         if (_u6dfu6e3u6dfu6e6u6e1.checkValue() > 0) {
-            ((u7a97u53e3)obj).布局((Variant)layout);
+            ((u7a97u53e3)window).布局((Variant)layout);
         }
     }
 

@@ -67,7 +67,7 @@ public class u6e5u6e6u6e7u6e1 {
     /**
      * Sets the given boolean reference parameter when the check value is negative.
      */
-    public static void _ۧۥ۟ۧ(Object target, boolean value) {
+    public static void setReferenceValue(Object target, boolean value) {
         if (_u6dfu6e6u6e1u6dfu6e2.checkValue() < 0) {
             ((BooleanReferenceParameter)target).set(value);
         }

@@ -2,17 +2,17 @@ package com.evsatra.wyzyy;
 
 import android.arch.core._u6dfu6e4u6e6u6dfu6e8;
 import android.graphics.Color;
-import android.support.asynclayoutinflater._u6dfu6e6u6e8u6e7u6e1;
+import android.support.asynclayoutinflater.MainWindowHelper;
 import android.support.coreui._u6dfu6e6u6e6u6e2u6e4;
 import android.support.localbroadcastmanager.u6e5u6e6u6e7u6e1;
 import android.support.mediacompat._u6e3u6e8u6e7u6e7;
 import android.support.v4.graphics.drawable._u6e2u6e6u6e4u6e2;
-import android.support.v4.media._u6dfu6e0u6e4u6e3u6e6;
-import android.support.v4.media.session._u6dfu6e4u6e3u6dfu6e7;
+import android.support.v4.media.WindowTitleHelper;
+import android.support.v4.media.session.NullCheckHelper;
 import android.support.v4.os._u6dfu6e0u6e2u6e6u6e5;
 import android.support.v4.print._u6dfu6e3u6dfu6e7u6e5;
-import android.support.v4.speech.tts.u6e5u6e5u6e0u6e1;
-import android.support.v4.view._u6dfu6e2u6dfu6e0;
+import android.support.v4.speech.tts.EventRegistrationHelper;
+import android.support.v4.view.WindowLookupHelper;
 import android.support.v4.widget._u6dfu6e5u6e8u6e0u6e2;
 import android.view.KeyEvent;
 
@@ -33,10 +33,9 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.parameters.ParameterCodes;
 import com.umeng.commonsdk.framework.u6e6u6e2u6e3u6e4;
 import com.umeng.commonsdk.framework.u6e5u6e2u6e1u6df;
-import com.umeng.commonsdk.internal.utils._u6e4u6e2u6e7;
-import com.umeng.commonsdk.stateless._u6dfu6e6u6e4u6e1u6e0;
+import com.umeng.commonsdk.stateless.MainClockHelper;
 import com.umeng.commonsdk.statistics.internal._u6e0u6e4u6e1u6e8;
-import com.umeng.commonsdk.statistics.proto._u6dfu6e2u6e2u6e5;
+import com.umeng.commonsdk.statistics.proto.BackgroundColorHelper;
 
 import org.repackage.text.u6e5u6e0u6e7u6e2;
 
@@ -53,30 +52,30 @@ private static final short[] encodedData = {2228, 2245, 2224, 19198, 32338, 2231
 	public static u7a97u53e3 主窗口;
 	
 	public void 主窗口$创建完毕() {
-		_u6dfu6e4u6e6u6dfu6e8.applyClockCycle(_u6dfu6e6u6e4u6e1u6e0._ۡۡۨۨ(this), 1);
+		_u6dfu6e4u6e6u6dfu6e8.applyClockCycle(MainClockHelper.getClock(this), 1);
 	}
 	
 	public void 时钟1$周期事件(){
-		_u6dfu6e4u6e6u6dfu6e8.applyClockCycle(_u6dfu6e6u6e4u6e1u6e0._ۡۡۨۨ(this), 0);
+		_u6dfu6e4u6e6u6dfu6e8.applyClockCycle(MainClockHelper.getClock(this), 0);
 		String windowName = ParameterCodes.decodeChars(getEncodedData(), 21, 5, 1773);
 		// create the target window on first use, then switch to it
-		if (_u6dfu6e2u6dfu6e0._۟ۦۣۣۣ(windowName) == null){
-			u6e5u6e2u6e1u6df._ۡ۠ۡۢ(windowName, new u7a97u53e3_wy());
+		if (WindowLookupHelper.getWindow(windowName) == null){
+			u6e5u6e2u6e1u6df.addWindow(windowName, new u7a97u53e3_wy());
 		}
-		WindowSwitchHelper.switchWindow(_u6dfu6e2u6dfu6e0._۟ۦۣۣۣ(windowName));
+		WindowSwitchHelper.switchWindow(WindowLookupHelper.getWindow(windowName));
 	}
 	
 	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
-		boolean handledValue = u6e6u6e2u6e3u6e4._۟ۥۡ۠ۦ(handled);
+		boolean handledValue = u6e6u6e2u6e3u6e4.getReferenceValue(handled);
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			u6e6u6e2u6e3u6e4._۟ۡۢۨ();
+			u6e6u6e2u6e3u6e4.exitProgram();
 		}
-		u6e5u6e6u6e7u6e1._ۧۥ۟ۧ(handled, handledValue);
+		u6e5u6e6u6e7u6e1.setReferenceValue(handled, handledValue);
 	}
 	
 	public u4e3bu7a97u53e3() {
-		_u6dfu6e4u6e3u6dfu6e7._۟۠ۤۧۨ(this);
-		_u6e4u6e2u6e7._ۣۡۦۢ(this);
+		NullCheckHelper.requireNonNull(this);
+		NullCheckHelper.requireNonNull(this);
 	}
 	
 	public static void notifyTimerCreated(Object timer) {
@@ -101,24 +100,24 @@ private static final short[] encodedData = {2228, 2245, 2224, 19198, 32338, 2231
     
 	public void $define() {
 		主窗口 = this;
-		_u6dfu6e0u6e4u6e3u6e6._ۧۨۥۣ(主窗口, ComponentAccessor.decodeChars(getEncodedData(), 0, 3, 2289));
-		_u6dfu6e2u6e2u6e5._۟ۥۣۤ۟(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), Color.WHITE);
-		_u6e1u6dfu6e2u6e7._ۣۧۧ(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), _u6dfu6e5u6e8u6e0u6e2._ۧۡۥۤ(4));
-		_u6dfu6e0u6e2u6e6u6e5._۠۟(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), 1);
-		ComponentUtil.setScrollable(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ(), false);
-		u65f6u949fImpl timerImpl = new u65f6u949fImpl(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ());
-		_u6dfu6e4u6e3u6dfu6e7._۟۠ۤۧۨ(timerImpl);
+		WindowTitleHelper.setTitle(主窗口, ComponentAccessor.decodeChars(getEncodedData(), 0, 3, 2289));
+		BackgroundColorHelper.setBackgroundColor(MainWindowHelper.getMainWindow(), Color.WHITE);
+		_u6e1u6dfu6e2u6e7.setLayout(MainWindowHelper.getMainWindow(), _u6dfu6e5u6e8u6e0u6e2._ۧۡۥۤ(4));
+		_u6dfu6e0u6e2u6e6u6e5.setOrientation(MainWindowHelper.getMainWindow(), 1);
+		ComponentUtil.setScrollable(MainWindowHelper.getMainWindow(), false);
+		u65f6u949fImpl timerImpl = new u65f6u949fImpl(MainWindowHelper.getMainWindow());
+		NullCheckHelper.requireNonNull(timerImpl);
 		时钟1 = timerImpl;
 		_u6dfu6e4u6e6u6dfu6e8.applyClockCycle(时钟1, 0);
-		String componentName = _u6dfu6e3u6dfu6e7u6e5._ۢۧۢ(getEncodedData(), 3, 3, 1221);
+		String componentName = _u6dfu6e3u6dfu6e7u6e5.decodeShorts(getEncodedData(), 3, 3, 1221);
 		String eventName = StringDecoder.decodeShorts(getEncodedData(), 6, 4, 821);
-		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, componentName, eventName);
-		eventName = _u6e0u6e4u6e1u6e8._۟۟ۨ۟ۥ(getEncodedData(), 10, 4, 2897);
-		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, componentName, eventName);
-		String otherComponentName = _u6e3u6e8u6e7u6e7._ۣ۟ۤ۟ۦ(getEncodedData(), 14, 3, 2897);
-		String otherEventName = _u6e2u6e6u6e4u6e2._ۣ۠ۤۧ(getEncodedData(), 17, 4, 2925);
-		u6e5u6e5u6e0u6e1._ۤ۟ۨۦ(this, otherComponentName, otherEventName);
-		notifyWindowCreated(_u6dfu6e6u6e8u6e7u6e1._ۣۣ۟۠ۧ());
-		notifyTimerCreated(_u6dfu6e6u6e4u6e1u6e0._ۡۡۨۨ(this));
+		EventRegistrationHelper.registerEvent(this, componentName, eventName);
+		eventName = _u6e0u6e4u6e1u6e8.decodeShorts(getEncodedData(), 10, 4, 2897);
+		EventRegistrationHelper.registerEvent(this, componentName, eventName);
+		String otherComponentName = _u6e3u6e8u6e7u6e7.decodeShorts(getEncodedData(), 14, 3, 2897);
+		String otherEventName = _u6e2u6e6u6e4u6e2.decodeShorts(getEncodedData(), 17, 4, 2925);
+		EventRegistrationHelper.registerEvent(this, otherComponentName, otherEventName);
+		notifyWindowCreated(MainWindowHelper.getMainWindow());
+		notifyTimerCreated(MainClockHelper.getClock(this));
 	}
 }

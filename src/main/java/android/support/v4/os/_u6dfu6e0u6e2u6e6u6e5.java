@@ -13,7 +13,7 @@ public class _u6dfu6e0u6e2u6e6u6e5 {
         return new String(chars);
     }
 
-    public static void _۠۟(Object w, int v) {
-        ((u7a97u53e3) w).方向(v);
+    public static void setOrientation(Object window, int orientation) {
+        ((u7a97u53e3) window).方向(orientation);
     }
 }

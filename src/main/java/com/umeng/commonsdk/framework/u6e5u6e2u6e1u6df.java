@@ -6,8 +6,8 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
 public class u6e5u6e2u6e1u6df {
 
-    public static void _ۡ۠ۡۢ(Object name, Object w) {
-        u5e94u7528u64cdu4f5c.添加窗口((String) name, (u7a97u53e3) w);
+    public static void addWindow(Object name, Object window) {
+        u5e94u7528u64cdu4f5c.添加窗口((String) name, (u7a97u53e3) window);
     }
 
     public static boolean _ۣ۟ۡۧ۠(Object path) {

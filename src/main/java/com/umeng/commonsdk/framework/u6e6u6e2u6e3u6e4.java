@@ -6,11 +6,11 @@ import com.umeng.commonsdk.internal.utils._u6e4u6e2u6e7;
 
 public class u6e6u6e2u6e3u6e4 {
 
-    public static boolean _۟ۥۡ۠ۦ(Object p) {
-        return ((BooleanReferenceParameter) p).get();
+    public static boolean getReferenceValue(Object parameter) {
+        return ((BooleanReferenceParameter) parameter).get();
     }
 
-    public static void _۟ۡۢۨ() {
+    public static void exitProgram() {
         u5e94u7528u64cdu4f5c.结束程序();
     }
 
