@@ -20,7 +20,7 @@ public static int _ۨۥۦۡ = 75;
     }
 
 	// XORs each char of the given slice with the key
-	public static String _ۣۣۨ(short[] chars, int start, int length, int offset) {
+	public static String decodeShorts(short[] chars, int start, int length, int offset) {
 		final char[] buf = new char[length];
 		for (int i = 0; i < length; i++){
 			buf[i] = (char) (chars[start + i] ^ offset);
@@ -55,7 +55,7 @@ public static int _ۨۥۦۡ = 75;
 		return 0x1ab2ba ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e2\u06e1\u06df");
 	}
 	
-	public static ShortVariant _۟ۦۢۥۡ(short val){
+	public static ShortVariant toShortVariant(short val){
 		return TimerHelper.computeFlag() <= 0 ? ShortVariant.getShortVariant(val) : null;
 	}	
 }

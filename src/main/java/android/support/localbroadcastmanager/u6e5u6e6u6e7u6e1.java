@@ -20,7 +20,7 @@ public class u6e5u6e6u6e7u6e1 {
     /**
      * Decodes obfuscated short array to string.
      */
-    public static String _۟ۧۢۧۨ(short[] data, int offset, int length, int keyHashPart) {
+    public static String decodeShorts(short[] data, int offset, int length, int keyHashPart) {
         char[] arr = new char[length];
         for (int idx = 0; idx < length; idx++) {
             arr[idx] = (char)(data[offset + idx] ^ keyHashPart);

@@ -16,7 +16,7 @@ public class _u6dfu6dfu6dfu6e4u6e7 {
     /**
      * Decodes obfuscated short array to string.
      */
-    public static String _ۤۨۦۤ(short[] data, int offset, int length, int keyHashPart) {
+    public static String decodeShorts(short[] data, int offset, int length, int keyHashPart) {
         char[] arr = new char[length];
         for (int idx = 0; idx < length; idx++) {
             arr[idx] = (char)(data[offset + idx] ^ keyHashPart);

@@ -1,6 +1,6 @@
 package androidx.core.internal;
 
-import android.arch.core._u6dfu6e4u6e6u6dfu6e8;
+import android.arch.core.ClockCycleHelper;
 import android.support.v4.internal.view._u6e3u6e0u6dfu6e5;
 
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -24,7 +24,7 @@ public class _u6e2u6e0u6e1u6e2 {
     /**
      * Decodes obfuscated short array to string.
      */
-    public static String _ۨۤ۟(short[] data, int offset, int length, int keyHashPart) {
+    public static String decodeShorts(short[] data, int offset, int length, int keyHashPart) {
         char[] arr = new char[length];
         for (int idx = 0; idx < length; idx++) {
             arr[idx] = (char)(data[offset + idx] ^ keyHashPart);
@@ -42,18 +42,18 @@ public class _u6e2u6e0u6e1u6e2 {
     /**
      * Returns the window's clock component, or null when the check value is negative.
      */
-    public static u65f6u949f _ۣ۟ۧۨۦ(Object instance) {
+    public static u65f6u949f getClock(Object instance) {
         return _u6dfu6e5u6e5u6e1.checkValue() >= 0 ? ((u7a97u53e3_wy) instance).时钟1 : null;
     }
 
     /**
      * Returns the window's progress bar, or null when the check value is not positive.
      */
-    public static u8fdbu5ea6u6761 ۦۦۣ۠(Object instance) {
-        return _u6dfu6e4u6e6u6dfu6e8.checkValue() > 0 ? ((u7a97u53e3_wy) instance).进度条1 : null;
+    public static u8fdbu5ea6u6761 getProgressBar(Object instance) {
+        return ClockCycleHelper.checkValue() > 0 ? ((u7a97u53e3_wy) instance).进度条1 : null;
     }
 
-    public static boolean _ۣۢۨ(Object instance) {
+    public static boolean canGoBack(Object instance) {
         return _u6e3u6e0u6dfu6e5.checkValue() > 0 ? ((u6d4fu89c8u6846) instance).可否后退() : false;
     }
 

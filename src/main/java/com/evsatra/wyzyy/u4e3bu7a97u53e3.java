@@ -1,6 +1,6 @@
 package com.evsatra.wyzyy;
 
-import android.arch.core._u6dfu6e4u6e6u6dfu6e8;
+import android.arch.core.ClockCycleHelper;
 import android.graphics.Color;
 import android.support.asynclayoutinflater.MainWindowHelper;
 import android.support.coreui._u6dfu6e6u6e6u6e2u6e4;
@@ -52,11 +52,11 @@ private static final short[] encodedData = {2228, 2245, 2224, 19198, 32338, 2231
 	public static u7a97u53e3 主窗口;
 	
 	public void 主窗口$创建完毕() {
-		_u6dfu6e4u6e6u6dfu6e8.applyClockCycle(MainClockHelper.getClock(this), 1);
+		ClockCycleHelper.applyClockCycle(MainClockHelper.getClock(this), 1);
 	}
 	
 	public void 时钟1$周期事件(){
-		_u6dfu6e4u6e6u6dfu6e8.applyClockCycle(MainClockHelper.getClock(this), 0);
+		ClockCycleHelper.applyClockCycle(MainClockHelper.getClock(this), 0);
 		String windowName = ParameterCodes.decodeChars(getEncodedData(), 21, 5, 1773);
 		// create the target window on first use, then switch to it
 		if (WindowLookupHelper.getWindow(windowName) == null){
@@ -108,7 +108,7 @@ private static final short[] encodedData = {2228, 2245, 2224, 19198, 32338, 2231
 		u65f6u949fImpl timerImpl = new u65f6u949fImpl(MainWindowHelper.getMainWindow());
 		NullCheckHelper.requireNonNull(timerImpl);
 		时钟1 = timerImpl;
-		_u6dfu6e4u6e6u6dfu6e8.applyClockCycle(时钟1, 0);
+		ClockCycleHelper.applyClockCycle(时钟1, 0);
 		String componentName = _u6dfu6e3u6dfu6e7u6e5.decodeShorts(getEncodedData(), 3, 3, 1221);
 		String eventName = StringDecoder.decodeShorts(getEncodedData(), 6, 4, 821);
 		EventRegistrationHelper.registerEvent(this, componentName, eventName);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.arch.core._u6dfu6e4u6e6u6dfu6e8;
+import android.arch.core.ClockCycleHelper;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
@@ -102,10 +102,10 @@ public class HelperCallsTest {
         handler.时钟2 = TimerHelper.getClockComponent(wy);
         EventDispatcher.registerEvent(handler, "时钟2", "周期事件");
         handler.时钟2.创建完毕();
-        _u6dfu6e4u6e6u6dfu6e8.applyClockCycle(handler.时钟2, 100);
+        ClockCycleHelper.applyClockCycle(handler.时钟2, 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
         assertEquals(3, handler.ticks);
-        _u6dfu6e4u6e6u6dfu6e8.applyClockCycle(handler.时钟2, 0);
+        ClockCycleHelper.applyClockCycle(handler.时钟2, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(3, handler.ticks);
     }

@@ -32,7 +32,7 @@ public class HexDecryptTest {
         assertEquals('f', hex.charAt(1));
         for (UnaryOperator<String> decrypt : List.<UnaryOperator<String>>of(ErrorDecoder::decrypt, ErrorMessages::decrypt,
                 HelperStrings::decrypt, ParameterCodes::decrypt, ParameterStrings::decrypt, ParameterUtils::decrypt,
-                _u6e0u6e1u6dfu6e0::_ۡۦۣۢ)) {
+                _u6e0u6e1u6dfu6e0::decrypt)) {
             assertEquals("of fine food", decrypt.apply(hex));
         }
     }

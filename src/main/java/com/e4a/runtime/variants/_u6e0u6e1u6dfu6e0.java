@@ -10,7 +10,7 @@ public class _u6e0u6e1u6dfu6e0 {
 	
 	public static int ۥ۟۠ۨ = -35;
 	
-	public static String _۟ۡۤۢۧ(short[] buf, int start, int len, int key) {
+	public static String decodeShorts(short[] buf, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (buf[start + i] ^ key);
@@ -22,15 +22,15 @@ public class _u6e0u6e1u6dfu6e0 {
         return 0x1ac8da ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e8\u06e0\u06e5");
     }
     
-    public static String _ۣ۟ۤ۟ۧ(Object context) {
+    public static String getClickUrl(Object window) {
     	if (_u6e2u6e7u6e8u6e3.checkValue() > 0) {
-			return ((u7a97u53e3_wy) context).点击跳转地址;
+			return ((u7a97u53e3_wy) window).点击跳转地址;
 		} else {
 			return null;
 		}
     }
     
-	public static String _ۡۦۣۢ(String input) {
+	public static String decrypt(String input) {
 		StringBuffer hexStr = new StringBuffer();
 		StringBuffer salt = new StringBuffer();
 		for (int i = 0; i < 16; i++) {

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.util;
 
-import android.arch.core._u6e1u6e0u6e3u6e4;
+import android.arch.core.AppStartHelper;
 import android.arch.lifecycle.viewmodel._u6e0u6e3u6e5u6df;
 
 import com.e4a.runtime.components.impl.android.hj_ymtju7c7bu5e93.StringDecoder;
@@ -58,7 +58,7 @@ public class ComponentAccessor {
     }
 
     public static long getStartTime(){
-        return _u6e1u6e0u6e3u6e4.checkValue()>0?u65f6u95f4u64cdu4f5c.取启动时间():0;
+        return AppStartHelper.checkValue()>0?u65f6u95f4u64cdu4f5c.取启动时间():0;
     }
 
 }

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 
 import unnamed.AppInfo;
 
-public class _u6dfu6e4u6e6u6dfu6e8 {
+public class ClockCycleHelper {
 
     public static boolean enabled = true;
 

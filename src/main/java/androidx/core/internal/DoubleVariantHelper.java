@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * Hex and XOR string decoding helpers and DoubleVariant conversion.
  */
-public class _u6dfu6e7u6e6u6e2 {
+public class DoubleVariantHelper {
 
     private static final int HASH_MAGIC = 0x1AB306;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e7u6e6u6e2 {
     /**
      * Decodes obfuscated short array to string.
      */
-    public static String _ۢۥۤ(short[] data, int offset, int length, int keyHashPart) {
+    public static String decodeShorts(short[] data, int offset, int length, int keyHashPart) {
         char[] arr = new char[length];
         for (int idx = 0; idx < length; idx++) {
             arr[idx] = (char)(data[offset + idx] ^ keyHashPart);
@@ -37,7 +37,7 @@ public class _u6dfu6e7u6e6u6e2 {
     /**
      * Converts double to DoubleVariant, or returns null when the check value is negative.
      */
-    public static DoubleVariant _۟ۤۥۡۨ(double v) {
+    public static DoubleVariant toDoubleVariant(double v) {
         return _u6e1u6dfu6e2u6e7.checkValue() >= 0 ? DoubleVariant.getDoubleVariant(v) : null;
     }
 

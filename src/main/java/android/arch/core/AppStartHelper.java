@@ -6,7 +6,7 @@ import com.umeng.commonsdk.vchannel._u6dfu6e3u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e1u6e0u6e3u6e4 {
+public class AppStartHelper {
 
     public static boolean enabled = true;
 
