@@ -56,6 +56,6 @@ public static int _ۨۥۦۡ = 75;
 	}
 	
 	public static ShortVariant toShortVariant(short val){
-		return TimerHelper.computeFlag() <= 0 ? ShortVariant.getShortVariant(val) : null;
+		return TimerHelper.checkValue() <= 0 ? ShortVariant.getShortVariant(val) : null;
 	}	
 }

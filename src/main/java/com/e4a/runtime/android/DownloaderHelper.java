@@ -47,7 +47,7 @@ public class DownloaderHelper {
         return new String(data);
     }
 	
-	public static int getCode(){
+	public static int checkValue(){
 		return 0x1ac59a ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e7\u06e5\u06e5");
 	}
 }

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class AnnotationHelper {
 	public static int offset = 57;
 	
-	public static int getCode(){
+	public static int checkValue(){
 		return 0xffe53a66 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e7\u06e3\u06e2");
 	}
 	

@@ -16,7 +16,7 @@ public class ComponentHelper {
 		return new String(buf);
 	}
 	
-	public static int getCode(){
+	public static int checkValue(){
 		return 0x1aaadb ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e0\u06e1\u06df");
 	}
 	

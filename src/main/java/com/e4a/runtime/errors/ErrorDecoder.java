@@ -13,7 +13,7 @@ public class ErrorDecoder {
         return new String(tempArray);
     }
 
-    public static int computeCode(){
+    public static int checkValue(){
         return 0xffe54569 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e4\u06e6\u06e1");
     }
     public static boolean flag;

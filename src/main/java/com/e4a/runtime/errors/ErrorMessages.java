@@ -39,7 +39,7 @@ public class ErrorMessages {
     }
     public static int baseValue = -6;
 
-    public static int computeCode(){
+    public static int checkValue(){
         return 0xffe55152 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e1\u06e2\u06e6");
     }
     public static LongVariant toVariant(long value) {

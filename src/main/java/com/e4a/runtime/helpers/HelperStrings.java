@@ -13,7 +13,7 @@ public class HelperStrings {
         }
         return new String(tempArray);
     }
-    public static int computeCode(){
+    public static int checkValue(){
         return 0xffff23a3 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e2\u06e5");
     }
     public static String decrypt(String inputValue)

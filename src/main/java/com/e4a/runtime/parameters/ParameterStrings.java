@@ -15,7 +15,7 @@ public class ParameterStrings {
         return new String(tempArray);
     }
 
-    public static int computeCode(){
+    public static int checkValue(){
         return 0x1ab31a ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e2\u06e7\u06e6");
     }
     public static int offset = (int)82 ;

@@ -15,7 +15,7 @@ public class ParameterUtils {
         return new String(tempArray);
     }
 
-    public static int computeCode(){
+    public static int checkValue(){
         return 0x1aabb3 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e0\u06e6\u06df");
     }
     public static String decrypt(String inputValue)

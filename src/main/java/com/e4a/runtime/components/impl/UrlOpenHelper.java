@@ -49,7 +49,7 @@ public class UrlOpenHelper {
         return new String(data);
     }
 	
-	public static int getCode(){
+	public static int checkValue(){
 		return 0xffe5366e ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e8\u06e5\u06e8");
 	}
 }

@@ -20,13 +20,13 @@ public class ComponentStateHelper {
     }
 
     public static String getSplash(Object obj) {
-        if (CodecHelper.maskedValue() > 0) {
+        if (CodecHelper.checkValue() > 0) {
             return ((u7a97u53e3_wy) obj).显示启动图;
         }
         return null;
     }
 
-    public static int computeFlag() {
+    public static int checkValue() {
         return 0x1aba39 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e4\u06e4\u06e5");
     }
 

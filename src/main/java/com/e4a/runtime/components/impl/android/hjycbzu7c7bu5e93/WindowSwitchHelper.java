@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 public class WindowSwitchHelper {
     public static int switchCode = -22;
 
-    public static int computeFlag() {
+    public static int checkValue() {
         return 0xffe54531 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e4\u06e6\u06df");
     }
 

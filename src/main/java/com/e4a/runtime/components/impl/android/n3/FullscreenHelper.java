@@ -13,7 +13,7 @@ public class FullscreenHelper {
     public static int fullscreenCode = 22;
 
     public static Variant multiply(Object obj, Object other) {
-        if (AnnotationHelper.getCode() < 0) {
+        if (AnnotationHelper.checkValue() < 0) {
             return ((Variant) obj).mul((Variant) other);
         }
         return null;
@@ -48,7 +48,7 @@ public class FullscreenHelper {
         }
     }
 
-    public static int computeFlag() {
+    public static int checkValue() {
         return 0xffe545b1 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e4\u06e1\u06e4");
     }
 

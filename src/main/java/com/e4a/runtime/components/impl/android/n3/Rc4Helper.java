@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class Rc4Helper {
     public static boolean enabled = true;
 
-    public static int computeFlag() {
+    public static int checkValue() {
         return 0x1abad0 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e4\u06e6\u06e1");
     }
 

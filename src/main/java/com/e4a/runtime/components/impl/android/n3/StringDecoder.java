@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoder {
     public static int decodeKey = -24;
 
-    public static int computeFlag() {
+    public static int checkValue() {
         return 0xffe54d17 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e2\u06e5\u06e0");
     }
 

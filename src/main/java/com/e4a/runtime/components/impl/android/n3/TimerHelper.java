@@ -18,7 +18,7 @@ public class TimerHelper {
         return null;
     }
 
-    public static int computeFlag() {
+    public static int checkValue() {
         return 0xffe549c4 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e3\u06e0\u06e1");
     }
 

@@ -13,7 +13,7 @@ import org.repackage.com.zui.deviceidservice._u6dfu6e2u6e4u6e0u6e4;
 public class ComponentUtil {
     public static boolean enabled;
 
-    public static int maskedValue() {
+    public static int checkValue() {
         return 0xffe54546 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e4\u06e8\u06e4");
     }
 

@@ -38,7 +38,7 @@ public class CodecHelper {
         return new String(in);
     }
 
-    public static int maskedValue() {
+    public static int checkValue() {
         return 0x1aa78b ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06df\u06e4\u06e8");
     }
 }

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class StringHelper {
     public static int state = -61;
 
-    public static int maskedValue() {
+    public static int checkValue() {
         return 0xffe53e6e ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e6\u06e2\u06df");
     }
 

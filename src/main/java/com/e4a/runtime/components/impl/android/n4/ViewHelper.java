@@ -48,7 +48,7 @@ public class ViewHelper {
         return new String(in);
     }
 
-    public static int maskedValue() {
+    public static int checkValue() {
         return 0x1aabf3 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e0\u06e8\u06e4");
     }
 }

@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 public class TextHelper {
     public static int state = -50;
 
-    public static int maskedValue() {
+    public static int checkValue() {
         return 0xffe54138 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e5\u06e7\u06e8");
     }
 

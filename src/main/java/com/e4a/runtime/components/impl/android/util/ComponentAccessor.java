@@ -24,7 +24,7 @@ public class ComponentAccessor {
 
     public static boolean flag;
 
-    public static int computeCode(){
+    public static int checkValue(){
         return 0xffe53e11 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06e6\u06e4\u06e4");
     }
     public static u56feu7247u6846 getPictureBox(Object obj) {

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class DownloadHelper {
     public static int state = -48;
 
-    public static int maskedValue() {
+    public static int checkValue() {
         return 0x1aa791 ^ _u6e4u6e2u6e7._ۨ۠ۧۧ_3("\u06df\u06e5\u06e2");
     }
 
